@@ -1,0 +1,21 @@
+package app.countdown;
+
+import viewmodel.WidgetSetupViewModel;
+
+/**
+ * Callback that selects tab 1; the sibling callbacks select tabs 0, 2, 3 and 4.
+ */
+public final class SelectSecondTab extends d8.k_2 implements c8.a_2 {
+    public final WidgetSetupViewModel $viewModel;
+
+    public SelectSecondTab(WidgetSetupViewModel widgetSetupViewModel) {
+        super(0);
+        this.$viewModel = widgetSetupViewModel;
+    }
+
+    @Override
+    public final Object x() {
+        this.$viewModel.selectTab(1);
+        return t7.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.countdown;
+
+import java.util.List;
+
+import core.UnitResult;
+import functions.Func0;
+import jvmrt.ArityLambda;
+import options.OptionItem;
+import viewmodel.WidgetSetupViewModel;
+
+/**
+ * Click handler that selects the option at index 2. The list needs at least 3 entries, or get
+ * throws IndexOutOfBoundsException.
+ */
+public final class SupportClickAction extends ArityLambda implements Func0 {
+    public final WidgetSetupViewModel navigator;
+
+    public final List<OptionItem> items;
+
+    public SupportClickAction(WidgetSetupViewModel widgetSetupViewModel, List<OptionItem> list) {
+        super(0);
+        navigator = widgetSetupViewModel;
+        items = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        WidgetSetupViewModel widgetSetupViewModel = navigator;
+        OptionItem optionItem = items.get(2);
+        widgetSetupViewModel.selectOption(optionItem);
+        return UnitResult.INSTANCE;
+    }
+}

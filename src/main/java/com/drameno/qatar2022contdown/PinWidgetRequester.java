@@ -1,0 +1,64 @@
+package com.drameno.qatar2022contdown;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.drameno.qatar2022contdown.appwidget.SimpleAppWidget;
+
+import d8.k_2;
+
+import t7.m_2;
+
+import ui.PinWidgetHelper;
+
+/**
+ * Asks the launcher to pin the widget when none exists yet, then closes the activity.
+ */
+public final class PinWidgetRequester extends k_2 implements c8.a_2 {
+    public final MainActivity activity;
+
+    /**
+     * Requests a pin only when no widget is placed yet. Whatever happens, the activity is then
+     * finished.
+     */
+    @Override
+    public final Object x() {
+        Context context = activity;
+        int DEFAULT_FLAG = MainActivity.DEFAULT_FLAG;
+
+        AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);
+        ComponentName widgetComponent = new ComponentName(context, SimpleAppWidget.class);
+        int[] widgetIds = widgetManager.getAppWidgetIds(widgetComponent);
+        // True when at least one SimpleAppWidget is placed, since ^ true inverts the empty-list
+        // test.
+        boolean alreadyWidgetExist = widgetIds.length == 0 ^ true;
+        // Pin requests exist only from API 26 on. Older devices, and devices with a widget already
+        // placed, go straight to finish().
+        if (!alreadyWidgetExist && Build.VERSION.SDK_INT >= 26) {
+            AppWidgetManager systemService = context.getSystemService(AppWidgetManager.class);
+            ComponentName widgetComponent1 = new ComponentName(context, SimpleAppWidget.class);
+            Bundle successCallback = new Bundle();
+            successCallback.putString("Create Widget", "Auto create widget");
+            // A launcher without pin support gets no request and raises no error.
+            if (systemService.isRequestPinAppWidgetSupported()) {
+                Intent pendingIntent = new Intent(context, SimpleAppWidget.class);
+                PendingIntent pendingIntent1 = PendingIntent.getBroadcast(context, 0, pendingIntent, 67108864);
+                PinWidgetHelper.requestPin(systemService, widgetComponent1, successCallback, pendingIntent1);
+            }
+        }
+
+        // Runs on every path, whether or not a pin was requested.
+        activity.finish();
+        return m_2.a;
+    }
+
+    public PinWidgetRequester(MainActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}
