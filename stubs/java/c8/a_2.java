@@ -1,0 +1,6 @@
+/* Stand-in for the Kotlin runtime: Function0. */
+package c8;
+
+public interface a_2 {
+    Object x();
+}

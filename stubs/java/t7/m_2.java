@@ -1,0 +1,9 @@
+/* Stand-in for the Kotlin runtime: Unit. */
+package t7;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+}
