@@ -1,0 +1,12 @@
+/* Stand-in for Play services: a named, versioned feature of a service. */
+package gmscommon;
+
+public final class ApiFeature {
+    public final String name;
+    public final long version;
+
+    public ApiFeature(String name, long version) {
+        this.name = name;
+        this.version = version;
+    }
+}
