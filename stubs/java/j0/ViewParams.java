@@ -10,16 +10,18 @@ public final class ViewParams {
     private ViewParams() {
     }
 
+    /** Wrap-content params, which a parent turns into its own kind. */
+    public static ViewGroup.LayoutParams wrap() {
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
     public static int px(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
     private static ViewGroup.LayoutParams params(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params == null) {
-            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
-        return params;
+        return params == null ? wrap() : params;
     }
 
     public static void width(View view, int width) {
@@ -45,10 +47,16 @@ public final class ViewParams {
         view.setLayoutParams(params);
     }
 
+    /** Gives the view a share of a linear layout's length. */
     public static void weight(View view, float weight) {
         ViewGroup.LayoutParams params = params(view);
         if (params instanceof LinearLayout.LayoutParams) {
             ((LinearLayout.LayoutParams) params).weight = weight;
+            if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+                params.width = 0;
+            } else {
+                params.height = 0;
+            }
             view.setLayoutParams(params);
         }
     }

@@ -72,7 +72,7 @@ public final class j_2 implements runtime.UiComposer {
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        parent().addView(view);
+        parent().addView(view, j0.ViewParams.wrap());
         if (modifier != null) {
             modifier.applyTo(view);
         }
