@@ -1,0 +1,5 @@
+/* Stand-in for AndroidX Navigation: NavHostController. */
+package r2;
+
+public final class v_2 extends i_2 {
+}
