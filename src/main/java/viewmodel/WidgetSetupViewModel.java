@@ -10,6 +10,7 @@ import billing.BillingClientManager;
 
 import model.Countdown;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -23,7 +24,7 @@ public final class WidgetSetupViewModel {
     public static final String STYLE_KEY = "widget_style";
 
     public final Application application;
-    public final y.s2_2<List<r3.f_2>> products = new y.s2_2<>(null);
+    public final y.s2_2<List<r3.f_2>> products = new y.s2_2<>(Collections.emptyList());
     public final y.s2_2<Countdown> countdown = new y.s2_2<>(new Countdown(System.currentTimeMillis()));
     public final y.s2_2<Integer> currentIndex;
     public final LiveData<r3.f_2> selectedProduct = new LiveData<>();

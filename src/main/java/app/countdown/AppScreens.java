@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.o2_2;
 
-import billing.Billing;
+import billing.BillingClientManager;
 
 import ui.billing.BillingDialogsKt;
 import ui.billing.IconActionKt;
@@ -37,7 +37,7 @@ import v.s1_2;
 import v.s3_2;
 import v.t3_2;
 
-import viewmodel.MainViewModel;
+import viewmodel.WidgetSetupViewModel;
 
 import y.a3_2;
 import y.b3_2;
@@ -130,7 +130,7 @@ public final class AppScreens {
                         String unitId = adUnitId;
                         // Builds the banner view for a Context: a fixed size from k4.f_2.i, the
                         // unit id captured at creation, and one request from a fresh builder. It
-                        // then attaches an AdBannerListener. A null context fails the check before
+                        // then attaches an AdLogListener. A null context fails the check before
                         // any view is made.
                         final class AdViewFactory extends d8.k_2 implements c8.l_2 {
                             @Override
@@ -146,7 +146,7 @@ public final class AppScreens {
                                 adView.setAdUnitId(id);
                                 k4.e_2.a_2 builder = new k4.e_2.a_2();
                                 adView.a(new k4.e_2(builder));
-                                adView.setAdListener(new AdBannerListener());
+                                adView.setAdListener(new AdLogListener());
                                 return adView;
                             }
 
@@ -246,10 +246,10 @@ public final class AppScreens {
                         long selectedColor = ((v.u_2) inner.E(v.v_2.a_5)).h();
                         long unselectedColor = ((o0.u_2) inner.E(v.a0_2.a_5)).a;
                         j0.i_2.a_2 base = j0.i_2.a_2.v;
-                        // Each item gets its own NavItemClick holding the item, the route at
+                        // Each item gets its own DeepLinkNavigator holding the item, the route at
                         // creation time and the controller.
-                        v.i_2.b(rowScope, selected, new NavItemClick(item, selectedRoute, controller), j5.b_2.e(inner, -819894153, new NavItemIcon(item)), base, false,
-                                j5.b_2.e(inner, -819893793, new NavItemLabel(item)), false, null, selectedColor, unselectedColor, inner, itemDirty & 0xe | 0xd86c00,
+                        v.i_2.b(rowScope, selected, new DeepLinkNavigator(item, selectedRoute, controller), j5.b_2.e(inner, -819894153, new IconContent(item)), base, false,
+                                j5.b_2.e(inner, -819893793, new UppercaseTitle(item)), false, null, selectedColor, unselectedColor, inner, itemDirty & 0xe | 0xd86c00,
                                 0, 144);
                     }
                 }
@@ -493,7 +493,7 @@ public final class AppScreens {
      * Has no skip test, so the body runs on every call. It shows Header, then either the countdown
      * or PrizeRow depending on the sign of the countdown fields.
      */
-    public static final void MainContent(MainViewModel mainViewModel, y.i_2 composer, int changed) {
+    public static final void MainContent(WidgetSetupViewModel mainViewModel, y.i_2 composer, int changed) {
         d8.j_2.e(mainViewModel, "mainViewModel");
         y.j_2 group = composer.s(1311557626);
         // The value must be non-null: its fields are read in the test below with no null check.
@@ -713,7 +713,7 @@ public final class AppScreens {
      * The annotation silences the lint rule about that parameter.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void AppScaffold(MainViewModel mainViewModel, c8.a_2<t7.m_2> function, y.i_2 composer, int changed) {
+    public static final void AppScaffold(WidgetSetupViewModel mainViewModel, c8.a_2<t7.m_2> function, y.i_2 composer, int changed) {
         d8.j_2.e(mainViewModel, "mainViewModel");
         d8.j_2.e(function, "function");
         y.j_2 group = composer.s(-717747869);
@@ -782,14 +782,14 @@ public final class AppScreens {
                 } else {
                     // 72 is passed as changed for NavGraph's two parameters.
                     AppScreens.NavGraph(mainViewModel, navController, inner, 72);
-                    MainViewModel viewModel = mainViewModel;
+                    WidgetSetupViewModel viewModel = mainViewModel;
                     s2_2 status = viewModel.billingStatus;
                     s2_2 message = viewModel.message;
                     inner.f(508397557);
                     // Any status other than Idle opens the dialog, including a null value, since
                     // null is never an instance of Idle. Dismissing goes through SetStatusIdle.
-                    if (!(status.getValue() instanceof Billing.BillingStatus.Idle)) {
-                        BillingDialogsKt.showBillingStatus((Billing.BillingStatus) status.getValue(), new SetStatusIdle(mainViewModel), inner, 0);
+                    if (!(status.getValue() instanceof BillingClientManager.BillingStatus.Idle)) {
+                        BillingDialogsKt.showBillingStatus((BillingClientManager.BillingStatus) status.getValue(), new SetStatusIdle(mainViewModel), inner, 0);
                     }
                     inner.z();
                     String value = (String) message.getValue();
@@ -832,7 +832,7 @@ public final class AppScreens {
      * Registers Home, Widget and Support under their NavItem routes, each given mainViewModel.
      * These route strings must stay identical to the ones BottomBar selects by.
      */
-    public static final void NavGraph(MainViewModel mainViewModel, r2.v_2 navController, y.i_2 composer, int changed) {
+    public static final void NavGraph(WidgetSetupViewModel mainViewModel, r2.v_2 navController, y.i_2 composer, int changed) {
         d8.j_2.e(mainViewModel, "mainViewModel");
         d8.j_2.e(navController, "navController");
         y.j_2 group = composer.s(1355143684);
@@ -841,9 +841,9 @@ public final class AppScreens {
             public final Object V(Object builderObject) {
                 r2.t_2 builder = (r2.t_2) builderObject;
                 d8.j_2.e(builder, "$this$NavHost");
-                androidx.compose.ui.platform.m2_2.e(builder, NavItem.HomeItem.instance.route, j5.b_2.f(-985537832, new HomeDestination(mainViewModel), true));
-                androidx.compose.ui.platform.m2_2.e(builder, NavItem.WidgetItem.instance.route, j5.b_2.f(-985537209, new WidgetDestination(mainViewModel), true));
-                androidx.compose.ui.platform.m2_2.e(builder, NavItem.SupportItem.instance.route, j5.b_2.f(-985537236, new SupportDestination(mainViewModel), true));
+                androidx.compose.ui.platform.m2_2.e(builder, NavItem.HomeItem.instance.route, j5.b_2.f(-985537832, new AppScreensBridge(mainViewModel), true));
+                androidx.compose.ui.platform.m2_2.e(builder, NavItem.WidgetItem.instance.route, j5.b_2.f(-985537209, new ShowPanelB(mainViewModel), true));
+                androidx.compose.ui.platform.m2_2.e(builder, NavItem.SupportItem.instance.route, j5.b_2.f(-985537236, new ShowPanelC(mainViewModel), true));
                 return t7.m_2.a;
             }
 
@@ -1139,20 +1139,20 @@ public final class AppScreens {
      * items is read once per call and must be non-null, since isEmpty is called on it. The list
      * always has the fixed top and title entries.
      */
-    public static final void MatchList(MainViewModel mainViewModel, y.i_2 composer, int changed) {
+    public static final void MatchList(WidgetSetupViewModel mainViewModel, y.i_2 composer, int changed) {
         d8.j_2.e(mainViewModel, "mainViewModel");
         y.j_2 group = composer.s(1821276700);
-        List items = (List) mainViewModel.items.getValue();
+        List items = (List) mainViewModel.products.getValue();
         final class MatchListContent extends d8.k_2 implements c8.l_2 {
             @Override
             public final Object V(Object scopeObject) {
                 o.f0_2 listScope = (o.f0_2) scopeObject;
                 d8.j_2.e(listScope, "$this$LazyColumn");
-                listScope.a(null, null, ScreenSingletons.matchListTop);
-                listScope.a(null, null, j5.b_2.f(-985537287, new MatchListTitle(mainViewModel), true));
-                // An empty list swaps the whole item block for ScreenSingletons.matchListEmpty.
-                // Otherwise MatchListItems gets the same list instance read above.
-                listScope.a(null, null, items.isEmpty() ? ScreenSingletons.matchListEmpty : j5.b_2.f(-985534903, new MatchListItems(mainViewModel, items), true));
+                listScope.a(null, null, ComposeLambdas.thankYouLambda);
+                listScope.a(null, null, j5.b_2.f(-985537287, new EnjoyingAppSection(mainViewModel), true));
+                // An empty list swaps the whole item block for ComposeLambdas.noInternetLambda.
+                // Otherwise InviteSection gets the same list instance read above.
+                listScope.a(null, null, items.isEmpty() ? ComposeLambdas.noInternetLambda : j5.b_2.f(-985534903, new InviteSection(mainViewModel, items), true));
                 return t7.m_2.a;
             }
 
@@ -1260,19 +1260,19 @@ public final class AppScreens {
         }
     }
 
-    public static final void TournamentHeader(MainViewModel mainViewModel, y.i_2 composer, int changed) {
+    public static final void TournamentHeader(WidgetSetupViewModel mainViewModel, y.i_2 composer, int changed) {
         d8.j_2.e(mainViewModel, "mainViewModel");
         y.j_2 group = composer.s(-719551697);
         // currentIndex must hold a non-null Number. Its value is fixed for this run and handed to
-        // TournamentItems.
+        // WidgetSizePicker.
         int index = ((Number) mainViewModel.currentIndex.getValue()).intValue();
         final class ScoreListContent extends d8.k_2 implements c8.l_2 {
             @Override
             public final Object V(Object scopeObject) {
                 o.f0_2 listScope = (o.f0_2) scopeObject;
                 d8.j_2.e(listScope, "$this$LazyColumn");
-                listScope.a(null, null, ScreenSingletons.tournamentTop);
-                listScope.a(null, null, j5.b_2.f(-985550453, new TournamentItems(index, mainViewModel), true));
+                listScope.a(null, null, ComposeLambdas.widgetStyleLambda);
+                listScope.a(null, null, j5.b_2.f(-985550453, new WidgetSizePicker(index, mainViewModel), true));
                 return t7.m_2.a;
             }
 

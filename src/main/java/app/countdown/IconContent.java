@@ -18,7 +18,7 @@ public final class IconContent extends d8.k_2 implements c8.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
             composer.e();
         } else {
-            v.l1.a(j.r_2.g(this.$model.iconRes, composer), null, null, 0L, composer, 56, 12);
+            v.l1.a(j.r_2.g(this.$model.icon, composer), null, null, 0L, composer, 56, 12);
         }
         return t7.m_2.a;
     }

@@ -63,7 +63,7 @@ public final class InviteSection extends d8.k_2 implements c8.q_2 {
         e1.w$a nodeFactory = e1.f_2.a_2.b_4;
         f0.a_2 materializer = c1.o_2.j(rowModifier);
         if (!(composer.C() instanceof y.d_2)) {
-            m5.j4_2.e();
+            ads.rtb.j4_2.e();
             throw null;
         }
         composer.u();
@@ -83,12 +83,12 @@ public final class InviteSection extends d8.k_2 implements c8.q_2 {
         e1.f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
         i.c_2.a(0, materializer, n.g0_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
         n.b0_2 boxScope = n.b0_2.a;
-        j0.i_2 firstCardModifier = k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new ShowPanelA(widgetSetupViewModel, list));
+        j0.i_2 firstCardModifier = k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new SelectFirstOption(widgetSetupViewModel, list));
         // All four cards share this elevation and the 16 shape value.
         float elevation = 4;
-        j.r_2.a(firstCardModifier, s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819903464, new SelectFirstOption(widgetSetupViewModel, list)), composer);
+        j.r_2.a(firstCardModifier, s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819903464, new MealOptionsContent(widgetSetupViewModel, list)), composer);
         b6.a_2.e(n.e0_2.f(spacingMedium), composer, 6);
-        j.r_2.a(k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new ShowSecondPanel(widgetSetupViewModel, list)), s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819901293, new SelectSecondOption(widgetSetupViewModel, list)), composer);
+        j.r_2.a(k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new SelectSecondOption(widgetSetupViewModel, list)), s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819901293, new SecondMealContent(widgetSetupViewModel, list)), composer);
         // These calls close the first row's groups and node. They must mirror the openings above
         // in count and order.
         composer.z();
@@ -111,7 +111,7 @@ public final class InviteSection extends d8.k_2 implements c8.q_2 {
         // The second row needs the same applier check as the first. It throws on any other
         // applier.
         if (!(composer.C() instanceof y.d_2)) {
-            m5.j4_2.e();
+            ads.rtb.j4_2.e();
             throw null;
         }
         composer.u();
@@ -127,10 +127,10 @@ public final class InviteSection extends d8.k_2 implements c8.q_2 {
         k.i_2.c(composer, viewConfiguration2, setViewConfiguration);
         composer.j();
         i.c_2.a(0, materializer2, new y.m2_2<>(composer), composer, 2058660585, -678309503);
-        j.r_2.a(k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new ShowThirdPanel(widgetSetupViewModel2, list2)), s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819899178, new SelectThirdOption(widgetSetupViewModel2, list2)), composer);
+        j.r_2.a(k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new SupportClickAction(widgetSetupViewModel2, list2)), s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819899178, new MealSectionContent(widgetSetupViewModel2, list2)), composer);
         b6.a_2.e(n.e0_2.f(spacingMedium), composer, 6);
         // The fourth card's content is MealSection, so $items must have at least four entries.
-        j.r_2.a(k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new ShowFourthPanel(widgetSetupViewModel2, list2)), s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819896495, new MealSection(widgetSetupViewModel2, list2)), composer);
+        j.r_2.a(k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new OtherItemClickAction(widgetSetupViewModel2, list2)), s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819896495, new MealSection(widgetSetupViewModel2, list2)), composer);
         // These calls close the second row. Keep them balanced with its openings.
         composer.z();
         composer.z();

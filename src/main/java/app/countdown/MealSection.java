@@ -52,7 +52,7 @@ public final class MealSection extends d8.k_2 implements c8.p_2 {
         // Emitting a node needs an applier of type y.d_2. Any other applier ends here with an
         // exception.
         if (!(composer.C() instanceof y.d_2)) {
-            m5.j4_2.e();
+            ads.rtb.j4_2.e();
             throw null;
         }
         composer.u();
@@ -72,7 +72,7 @@ public final class MealSection extends d8.k_2 implements c8.p_2 {
         v.l1.a(painter, null, n.e0_2.d(n.e0_2.b(companion, 0.5F), 70), tint, composer, 3512, 0);
         float spacingMedium = 16;
         b6.a_2.e(n.e0_2.d(companion, spacingMedium), composer, 6);
-        j.o_2.c(new MealOptionsContent(this.$viewModel, this.$items), null, false, null, null, s.f_2.a(spacingLarge), null, null, j5.b_2.e(composer, -819897504, new FallbackTextContent(this.$items)), composer, 805306368, 478);
+        j.o_2.c(new MoreItemClickAction(this.$viewModel, this.$items), null, false, null, null, s.f_2.a(spacingLarge), null, null, j5.b_2.e(composer, -819897504, new FallbackTextContent(this.$items)), composer, 805306368, 478);
         b6.a_2.e(n.e0_2.d(companion, spacingMedium), composer, 6);
         // These closing calls balance the groups and node opened above. Their count and order must
         // match those openings.

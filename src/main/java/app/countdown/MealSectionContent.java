@@ -23,13 +23,12 @@ import material.IconViews;
 import measure.Layouts;
 import measure.MeasureRule;
 import nodeupdate.NodeUpdater;
-import options.OptionItem;
 import painting.ImagePainter;
 import runtime.NodeApplier;
 import runtime.UiComposer;
 import shapes.CornerShapes;
 import spacing.Spacers;
-import theme.AppColors;
+import theme.Colors;
 import ui.Painters;
 import ui.UiKit;
 import uicore.Aligner;
@@ -48,9 +47,9 @@ import viewmodel.WidgetSetupViewModel;
 public final class MealSectionContent extends ArityLambda implements Func2 {
     public final WidgetSetupViewModel navigator;
 
-    public final List<OptionItem> items;
+    public final List<r3.f_2> items;
 
-    public MealSectionContent(WidgetSetupViewModel widgetSetupViewModel, List<OptionItem> list) {
+    public MealSectionContent(WidgetSetupViewModel widgetSetupViewModel, List<r3.f_2> list) {
         super(2);
         navigator = widgetSetupViewModel;
         items = list;
@@ -67,7 +66,7 @@ public final class MealSectionContent extends ArityLambda implements Func2 {
             Aligner.Horizontal alignment = Alignments.Defaults.HORIZONTAL;
             UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
             WidgetSetupViewModel viewModel = navigator;
-            List<OptionItem> list = items;
+            List<r3.f_2> list = items;
             // The starts here are mirrored by the four endGroup calls and the endNode below, in
             // reverse order.
             composer.startGroup(-483455358);
@@ -102,7 +101,7 @@ public final class MealSectionContent extends ArityLambda implements Func2 {
             float largeGap = 24;
             Spacers.spacer(SizeModifiers.height(modifier, largeGap), composer, 6);
             ImagePainter painter = Painters.resource(R.drawable.ic_meal_2, composer);
-            long tint = AppColors.TINT;
+            long tint = Colors.iconTint;
             IconViews.painterIcon(painter, null, UiKit.inset(SizeModifiers.height(SizeModifiers.fillFraction(modifier, 0.5f), 70), 5), tint, composer, 3512, 0);
             float smallGap = 16;
             Spacers.spacer(SizeModifiers.height(modifier, smallGap), composer, 6);

@@ -5,7 +5,6 @@ import java.util.List;
 import core.UnitResult;
 import functions.Func0;
 import jvmrt.ArityLambda;
-import options.OptionItem;
 import viewmodel.WidgetSetupViewModel;
 
 /**
@@ -15,9 +14,9 @@ import viewmodel.WidgetSetupViewModel;
 public final class OtherItemClickAction extends ArityLambda implements Func0 {
     public final WidgetSetupViewModel navigator;
 
-    public final List<OptionItem> items;
+    public final List<r3.f_2> items;
 
-    public OtherItemClickAction(WidgetSetupViewModel widgetSetupViewModel, List<OptionItem> list) {
+    public OtherItemClickAction(WidgetSetupViewModel widgetSetupViewModel, List<r3.f_2> list) {
         super(0);
         navigator = widgetSetupViewModel;
         items = list;
@@ -26,7 +25,7 @@ public final class OtherItemClickAction extends ArityLambda implements Func0 {
     @Override
     public final Object invoke() {
         WidgetSetupViewModel widgetSetupViewModel = navigator;
-        OptionItem optionItem = items.get(3);
+        r3.f_2 optionItem = items.get(3);
         widgetSetupViewModel.selectOption(optionItem);
         return UnitResult.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.countdown;
 import viewmodel.WidgetSetupViewModel;
 
 /**
- * Destination content; every entry that reaches it renders ScoreList with the same shared view
+ * Destination content; every entry that reaches it renders TournamentHeader with the same shared view
  * model.
  */
 public final class ShowPanelB extends d8.k_2 implements c8.q_2 {
@@ -20,7 +20,7 @@ public final class ShowPanelB extends d8.k_2 implements c8.q_2 {
         y.i_2 composer = (y.i_2) obj2;
         ((Number) obj3).intValue();
         d8.j_2.e(it, "it");
-        AppScreens.ScoreList(this.$viewModel, composer, 8);
+        AppScreens.TournamentHeader(this.$viewModel, composer, 8);
         return t7.m_2.a;
     }
 }

@@ -6,16 +6,15 @@ import core.UnitResult;
 import functions.Func3;
 import jvmrt.ArityLambda;
 import material.TextViews;
-import options.OptionItem;
 import runtime.UiComposer;
 
 /**
  * Button label content taken from option index 2. The list needs at least 3 entries.
  */
 public final class SupportButtonContent extends ArityLambda implements Func3 {
-    public final List<OptionItem> items;
+    public final List<r3.f_2> items;
 
-    public SupportButtonContent(List<OptionItem> list) {
+    public SupportButtonContent(List<r3.f_2> list) {
         super(3);
         items = list;
     }
@@ -30,9 +29,9 @@ public final class SupportButtonContent extends ArityLambda implements Func3 {
             composer.skipGroup();
         } else {
             String label;
-            OptionItem.Details details = items.get(2).details();
+            r3.f_2.a_2 details = items.get(2).a();
             // Falls back to " - " when the option has no details or no text.
-            if (details == null || (label = details.text) == null) {
+            if (details == null || (label = details.a) == null) {
                 label = " - ";
             }
             TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

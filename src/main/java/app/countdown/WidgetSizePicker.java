@@ -266,7 +266,7 @@ public final class WidgetSizePicker extends d8.k_2 implements c8.q_2 {
             composer.f(-2137368960);
             // The ad unit id is looked up through f1.a_2.p from a string resource on each
             // composition.
-            AppScreens.BannerAd(new n.d_2 (childAlignment),
+            AppScreens.AdBanner(new n.d_2 (childAlignment),
                 f1.a_2.p(R.string.id_banner_widget, composer), composer, 0, 0);
             composer.z();
             composer.z();

@@ -7,7 +7,7 @@ import d8.k_2;
 import t7.d_2;
 import t7.m_2;
 
-import ui.WidgetSetupScreenKt;
+import app.countdown.AppScreens;
 
 import viewmodel.WidgetSetupViewModel;
 
@@ -32,7 +32,7 @@ public final class WidgetScreenLambda extends k_2 implements p_2 {
             PinWidgetRequester onInsertClick = new PinWidgetRequester(activity);
             int DEFAULT_FLAG = MainActivity.DEFAULT_FLAG;
             WidgetSetupViewModel viewModel = (WidgetSetupViewModel) viewModelLazy.getValue();
-            WidgetSetupScreenKt.WidgetSetupScreen(viewModel, onInsertClick, composer, 8);
+            AppScreens.AppScaffold(viewModel, onInsertClick, composer, 8);
         }
 
         return m_2.a;
