@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.o2_2;
 
-import billing.Billing;
+import billing.BillingClientManager;
 
 import ui.billing.BillingDialogsKt;
 import ui.billing.IconActionKt;
@@ -788,8 +788,8 @@ public final class AppScreens {
                     inner.f(508397557);
                     // Any status other than Idle opens the dialog, including a null value, since
                     // null is never an instance of Idle. Dismissing goes through SetStatusIdle.
-                    if (!(status.getValue() instanceof Billing.BillingStatus.Idle)) {
-                        BillingDialogsKt.showBillingStatus((Billing.BillingStatus) status.getValue(), new SetStatusIdle(mainViewModel), inner, 0);
+                    if (!(status.getValue() instanceof BillingClientManager.BillingStatus.Idle)) {
+                        BillingDialogsKt.showBillingStatus((BillingClientManager.BillingStatus) status.getValue(), new SetStatusIdle(mainViewModel), inner, 0);
                     }
                     inner.z();
                     String value = (String) message.getValue();

@@ -15,7 +15,7 @@ public final class ClearSelection extends d8.k_2 implements c8.a_2 {
 
     @Override
     public final Object x() {
-        this.$viewModel.selection.setValue(null);
+        this.$viewModel.message.setValue(null);
         return t7.m_2.a;
     }
 }

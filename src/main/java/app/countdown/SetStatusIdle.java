@@ -1,6 +1,6 @@
 package app.countdown;
 
-import billing.Billing;
+import billing.BillingClientManager;
 import viewmodel.WidgetSetupViewModel;
 
 /**
@@ -18,10 +18,10 @@ public final class SetStatusIdle extends d8.k_2 implements c8.a_2 {
     @Override
     public final Object x() {
         WidgetSetupViewModel widgetSetupViewModel = this.$viewModel;
-        Billing.BillingStatus.Idle idle = Billing.BillingStatus.Idle.INSTANCE;
+        BillingClientManager.BillingStatus.Idle idle = BillingClientManager.BillingStatus.Idle.INSTANCE;
         widgetSetupViewModel.getClass();
         d8.j_2.e(idle, "status");
-        widgetSetupViewModel.status.setValue(idle);
+        widgetSetupViewModel.billingStatus.setValue(idle);
         return t7.m_2.a;
     }
 }

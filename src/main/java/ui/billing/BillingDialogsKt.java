@@ -4,7 +4,7 @@ import androidx.activity.l_2;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.o2_2;
 
-import billing.BillingManager;
+import billing.BillingClientManager;
 
 import c1.z_2;
 
@@ -169,7 +169,7 @@ public final class BillingDialogsKt
      * @param parentComposer
      *            The composer the dialog is composed with
      */
-    public static final void showBillingStatus(BillingManager.BillingStatus billingStatus, c8.a_2<m_2> function,
+    public static final void showBillingStatus(BillingClientManager.BillingStatus billingStatus, c8.a_2<m_2> function,
             i_2 parentComposer, int changed) {
         // Same bit layout as showMessage: mask 14 for billingStatus, mask 112 for function.
         int dirty = changed;
@@ -223,19 +223,19 @@ public final class BillingDialogsKt
                     if ((((Number) o1).intValue() & 11) == 2 && innerComposer.v()) {
                         innerComposer.e();
                     } else {
-                        BillingManager.BillingStatus status = billingStatus;
+                        BillingClientManager.BillingStatus status = billingStatus;
                         // Idle shows nothing; the group is opened and closed straight away. Each
                         // status branch opens its group with a different key.
-                        if (j_2.a(status, BillingManager.BillingStatus.Idle.INSTANCE)) {
+                        if (j_2.a(status, BillingClientManager.BillingStatus.Idle.INSTANCE)) {
                             innerComposer.f(339734539);
                             innerComposer.z();
                         } else {
-                            if (status instanceof BillingManager.BillingStatus.Pending) {
+                            if (status instanceof BillingClientManager.BillingStatus.Pending) {
                                 innerComposer.f(339734622);
                                 j0.i_2.a_2 companion = j0.i_2.a_2.v;
                                 j0.i_2 columnModifier = e0_2.b(companion, 1.0F);
                                 j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.g;
-                                BillingManager.BillingStatus current = billingStatus;
+                                BillingClientManager.BillingStatus current = billingStatus;
                                 // Column with an icon and the status text
                                 innerComposer.f(-483455358);
                                 c_2$g verticalArrangement = n.c_2.a;
@@ -270,18 +270,18 @@ public final class BillingDialogsKt
                                 b3_2 colorsLocal = v_2.a_5;
                                 l1.b(icon, o_2.q(a0.a_2.d(iconModifier, ((u_2) innerComposer.E(colorsLocal)).f()), 12),
                                         ((u_2) innerComposer.E(colorsLocal)).b(), innerComposer, 48, 0);
-                                ((BillingManager.BillingStatus.Pending) current).getClass();
+                                ((BillingClientManager.BillingStatus.Pending) current).getClass();
                                 o3_2.b(null, null, ((u_2) innerComposer.E(colorsLocal)).e(), 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65530);
                                 throw null;
                             }
                             // Purchased goes to the else branch. Any status other than Idle,
                             // Pending, Purchased or Failed falls through to the empty group below.
-                            if (!(status instanceof BillingManager.BillingStatus.Purchased)) {
-                                if (status instanceof BillingManager.BillingStatus.Failed) {
+                            if (!(status instanceof BillingClientManager.BillingStatus.Purchased)) {
+                                if (status instanceof BillingClientManager.BillingStatus.Failed) {
                                     innerComposer.f(339736604);
                                     j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.g;
-                                    BillingManager.BillingStatus current = billingStatus;
+                                    BillingClientManager.BillingStatus current = billingStatus;
                                     // Column with an icon and the status text
                                     innerComposer.f(-483455358);
                                     j0.i_2.a_2 companion = j0.i_2.a_2.v;
@@ -319,7 +319,7 @@ public final class BillingDialogsKt
                                     l1.b(icon,
                                             o_2.q(a0.a_2.d(iconModifier, ((u_2) innerComposer.E(colorsLocal)).f()), 12),
                                             ((u_2) innerComposer.E(colorsLocal)).b(), innerComposer, 48, 0);
-                                    ((BillingManager.BillingStatus.Failed) current).getClass();
+                                    ((BillingClientManager.BillingStatus.Failed) current).getClass();
                                     o3_2.b(null, null, ((u_2) innerComposer.E(colorsLocal)).e(), 0L, null, null, null,
                                             0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 0, 0, 65530);
                                     throw null;
