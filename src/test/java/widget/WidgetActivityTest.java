@@ -1,0 +1,89 @@
+package widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.os.Looper;
+
+import com.drameno.qatar2022contdown.MainActivity;
+import com.drameno.qatar2022contdown.PinWidgetRequester;
+import com.drameno.qatar2022contdown.R;
+import com.drameno.qatar2022contdown.appwidget.SimpleAppWidget;
+
+import model.Countdown;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The widget jobs as MainActivity runs them. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetActivityTest {
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+
+    /** Places a widget as a launcher would. */
+    private static int place(MainActivity activity) {
+        return shadowOf(AppWidgetManager.getInstance(activity)).createWidget(SimpleAppWidget.class, R.layout.widget_small);
+    }
+
+    private static int layoutOf(MainActivity activity, int id) {
+        return shadowOf(AppWidgetManager.getInstance(activity)).getViewFor(id).getSourceLayoutResId();
+    }
+
+    @Test
+    public void resumedScreenRefreshesWidgetAndCountdown() throws InterruptedException {
+        MainActivity activity = controller.create().get();
+        int id = place(activity);
+        Countdown shown = activity.viewModel.countdown.getValue();
+        activity.viewModel.selectTab(4);
+        controller.start().resume();
+
+        // The scheduler keeps real time and posts to the main looper.
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idle();
+        for (int i = 0; i < 500 && looper.isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        looper.idle();
+
+        assertNotSame(shown, activity.viewModel.countdown.getValue());
+        assertEquals(R.layout.widget_big, layoutOf(activity, id));
+    }
+
+    @Test
+    public void pauseUpdatesEachPlacedWidget() {
+        MainActivity activity = controller.create().start().get();
+        int[] ids = {place(activity), place(activity)};
+        activity.scheduler.shutdown(); // no periodic refresh: only the pause updates
+        controller.resume();
+        activity.viewModel.selectTab(3);
+        controller.pause();
+        for (int id : ids) {
+            assertEquals(R.layout.widget_square, layoutOf(activity, id));
+        }
+    }
+
+    /** PinWidgetRequester is the floating button's action. */
+    @Test
+    public void floatingButtonPinsOnlyTheFirstWidgetAndCloses() {
+        MainActivity activity = controller.setup().get();
+        AppWidgetManager manager = AppWidgetManager.getInstance(activity);
+        shadowOf(manager).setRequestPinAppWidgetSupported(true);
+        new PinWidgetRequester(activity).x();
+        assertEquals(1, manager.getAppWidgetIds(new ComponentName(activity, SimpleAppWidget.class)).length);
+        assertTrue(activity.isFinishing());
+
+        // That widget is now placed: the next screen requests none.
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new PinWidgetRequester(next).x();
+        assertEquals(1, manager.getAppWidgetIds(new ComponentName(next, SimpleAppWidget.class)).length);
+        assertTrue(next.isFinishing());
+    }
+}
