@@ -6,23 +6,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.drameno.qatar2022contdown.Screen.clickable;
+import static com.drameno.qatar2022contdown.Screen.dialog;
+import static com.drameno.qatar2022contdown.Screen.find;
+import static com.drameno.qatar2022contdown.Screen.idle;
+import static com.drameno.qatar2022contdown.Screen.root;
+import static com.drameno.qatar2022contdown.Screen.start;
+import static com.drameno.qatar2022contdown.Screen.tap;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.drameno.qatar2022contdown.MainActivity;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -34,59 +37,16 @@ public class BillingTest {
     private static final String[] PRICES = {"$0.99", "$2.99", "$4.99", "$9.99"};
 
     @Before
+    @After
     public void emptyStore() {
         BillingClient.owned.clear();
         BillingClient.setFailing(false);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
     private static MainActivity supportTab() {
         MainActivity activity = start();
-        tap(root(activity), "I like it");
+        tap(root(activity), "I LIKE IT");
         return activity;
-    }
-
-    private static View root(MainActivity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static View dialogRoot() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The nearest clickable view at or above view. */
-    private static View clickable(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    private static void tap(View root, String text) {
-        clickable(find(root, text)).performClick();
-        idle();
     }
 
     private static boolean acknowledged(int owned) {
@@ -129,8 +89,8 @@ public class BillingTest {
         MainActivity activity = supportTab();
         tap(root(activity), PRICES[1]);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(find(dialogRoot(), "Purchase of meal_1 cancelled by the user."));
-        tap(dialogRoot(), "Ok");
+        assertNotNull(find(dialog(), "Purchase of meal_1 cancelled by the user."));
+        tap(dialog(), "Ok");
         assertNull(activity.viewModel.message.getValue());
         assertFalse(dialog.isShowing());
     }
@@ -141,10 +101,10 @@ public class BillingTest {
         BillingClient.completeNextPurchase();
         tap(root(activity), PRICES[2]);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(find(dialogRoot(), "Thank you for your purchase!"));
+        assertNotNull(find(dialog(), "Thank you for your purchase!"));
         assertEquals("meal_2", BillingClient.owned.get(0).c.optString("productId"));
         assertTrue(acknowledged(0));
-        tap(dialogRoot(), "Ok");
+        tap(dialog(), "Ok");
         assertSame(BillingClientManager.BillingStatus.Idle.INSTANCE, activity.viewModel.billingStatus.getValue());
         assertFalse(dialog.isShowing());
     }
@@ -159,7 +119,7 @@ public class BillingTest {
         BillingClient.setFailing(true);
         MainActivity activity = start();
         assertEquals(4, productFailures());
-        assertNull(activity.viewModel.products.getValue());
+        assertTrue(activity.viewModel.products.getValue().isEmpty());
         BillingClient.setFailing(false);
         activity.queryProducts();
         idle();

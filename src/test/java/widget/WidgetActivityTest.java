@@ -10,7 +10,7 @@ import android.content.ComponentName;
 import android.os.Looper;
 
 import com.drameno.qatar2022contdown.MainActivity;
-import com.drameno.qatar2022contdown.PinWidgetRequester;
+import com.drameno.qatar2022contdown.Screen;
 import com.drameno.qatar2022contdown.R;
 import com.drameno.qatar2022contdown.appwidget.SimpleAppWidget;
 
@@ -70,19 +70,18 @@ public class WidgetActivityTest {
         }
     }
 
-    /** PinWidgetRequester is the floating button's action. */
     @Test
     public void floatingButtonPinsOnlyTheFirstWidgetAndCloses() {
         MainActivity activity = controller.setup().get();
         AppWidgetManager manager = AppWidgetManager.getInstance(activity);
         shadowOf(manager).setRequestPinAppWidgetSupported(true);
-        new PinWidgetRequester(activity).x();
+        Screen.floatingButton(Screen.root(activity)).performClick();
         assertEquals(1, manager.getAppWidgetIds(new ComponentName(activity, SimpleAppWidget.class)).length);
         assertTrue(activity.isFinishing());
 
         // That widget is now placed: the next screen requests none.
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new PinWidgetRequester(next).x();
+        Screen.floatingButton(Screen.root(next)).performClick();
         assertEquals(1, manager.getAppWidgetIds(new ComponentName(next, SimpleAppWidget.class)).length);
         assertTrue(next.isFinishing());
     }

@@ -47,9 +47,10 @@ public class AppTest {
     }
 
     @Test
-    public void homeShowsIsHereTodayAndTheCountdownBeforeTheKickoff() {
+    public void homeShowsIsHereTodayAndTheCountdownBeforeTheKickoff() throws InterruptedException {
         MainActivity activity = start();
         assertNotNull(find(root(activity), IS_HERE));
+        Screen.stopRefresh(activity);
         long left = ((2 * 24 + 3) * 60 + 4) * 60 + 5;
         activity.viewModel.countdown.setValue(new Countdown(Countdown.KICKOFF_MILLIS - left * 1000));
         idle();

@@ -25,6 +25,13 @@ public final class Screen {
         return activity;
     }
 
+    /** Stops the periodic refresh, which would put the real time's countdown back. */
+    public static void stopRefresh(MainActivity activity) throws InterruptedException {
+        activity.scheduler.shutdownNow();
+        activity.scheduler.awaitTermination(1, java.util.concurrent.TimeUnit.SECONDS);
+        idle();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -77,6 +84,20 @@ public final class Screen {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** The floating button: the clickable view that shows no text. */
+    public static View floatingButton(View view) {
+        if (view.isClickable() && texts(view).isEmpty()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = floatingButton(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps what shows text, and lets the main looper run what that posts. */
