@@ -20,7 +20,7 @@ public final class r_2 {
             int defaults) {
         y.j_2 c = (y.j_2) composer;
         FrameLayout button = new FrameLayout(c.context);
-        button.setBackgroundColor(backgroundColor != 0L ? o0.u_2.argb(backgroundColor) : 0xFFFFD54F);
+        button.setBackgroundColor(backgroundColor != 0L ? o0.u_2.argb(backgroundColor) : 0xFF8A1538);
         button.setElevation(j0.ViewParams.px(button, elevation));
         button.setOnClickListener(v -> onClick.x());
         c.content(button, modifier, content);

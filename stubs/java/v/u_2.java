@@ -19,9 +19,9 @@ public class u_2 {
         return of(0xFF00695C);
     }
 
-    /** Primary. */
+    /** Accent, a light gold behind titles and on the balls. */
     public long f() {
-        return of(0xFF8A1538);
+        return of(0xFFF2C94C);
     }
 
     /** On background. */
@@ -29,8 +29,8 @@ public class u_2 {
         return of(0xFF212121);
     }
 
-    /** On primary. */
+    /** On accent. */
     public long i() {
-        return of(0xFFFFFFFF);
+        return of(0xFF5D1028);
     }
 }
