@@ -5,8 +5,8 @@ import org.json.JSONObject;
 
 /**
  * Receives one adapter's answer and completes its pending result with the signals: the adapter
- * class under "name", then the adapter's signals under "signals" or its error under "error". Only
- * the first answer counts; the lock is this callback.
+ * class under "name", then the adapter's signals under "signals". Only the first answer counts;
+ * the lock is this callback.
  */
 public final class SignalCallback {
     public final String adapterClass;
@@ -23,18 +23,10 @@ public final class SignalCallback {
     }
 
     public synchronized void onSuccess(String adapterSignals) {
-        complete("signals", adapterSignals);
-    }
-
-    public synchronized void onFailure(String error) {
-        complete("error", error);
-    }
-
-    private void complete(String key, String value) {
         if (completed) {
             return;
         }
-        put(key, value);
+        put("signals", adapterSignals);
         pendingResult.complete(signals);
         completed = true;
     }

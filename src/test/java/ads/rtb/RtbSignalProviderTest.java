@@ -1,7 +1,6 @@
 package ads.rtb;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 
@@ -35,13 +34,13 @@ public class RtbSignalProviderTest {
         }
     }
 
-    /** Answers twice: with its signals, then with an error. */
+    /** Answers twice. */
     public static class TwiceAdapter implements RtbAdapter {
         @Override
         public void requestSignals(RemoteObjectHolder<Context> context, String appId, Bundle extras,
                 Bundle config, Bundle requestParams, SignalCallback callback) {
             callback.onSuccess("first");
-            callback.onFailure("late");
+            callback.onSuccess("late");
         }
     }
 
@@ -115,6 +114,5 @@ public class RtbSignalProviderTest {
     public void adapterAnsweringTwiceCompletesItsResultOnce() throws Exception {
         JSONObject signals = collect(provider(null), TwiceAdapter.class.getName(), true, false);
         assertEquals("first", signals.getString("signals"));
-        assertFalse(signals.has("error"));
     }
 }
