@@ -12,6 +12,7 @@ import static com.drameno.qatar2022contdown.Screen.find;
 import static com.drameno.qatar2022contdown.Screen.idle;
 import static com.drameno.qatar2022contdown.Screen.root;
 import static com.drameno.qatar2022contdown.Screen.start;
+import static com.drameno.qatar2022contdown.Screen.stopAll;
 import static com.drameno.qatar2022contdown.Screen.tap;
 
 import android.app.Dialog;
@@ -33,6 +34,11 @@ import org.robolectric.shadows.ShadowLog;
 /** Jobs 6 and 7: the meals, their purchase and its dialogs, and billing at start, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
+    @After
+    public void stopStartedActivities() throws InterruptedException {
+        stopAll();
+    }
+
     /** The prices of meal_0 to meal_3 in stubs/billing-catalogue.txt. */
     private static final String[] PRICES = {"$0.99", "$2.99", "$4.99", "$9.99"};
 

@@ -16,6 +16,7 @@ import com.drameno.qatar2022contdown.appwidget.SimpleAppWidget;
 
 import model.Countdown;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** The widget jobs as MainActivity runs them. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetActivityTest {
+    @After
+    public void stopStartedActivities() throws InterruptedException {
+        Screen.stopRefresh(controller.get());
+        Screen.stopAll();
+    }
+
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
 
     /** Places a widget as a launcher would. */
@@ -80,7 +87,7 @@ public class WidgetActivityTest {
         assertTrue(activity.isFinishing());
 
         // That widget is now placed: the next screen requests none.
-        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity next = Screen.start();
         Screen.floatingButton(Screen.root(next)).performClick();
         assertEquals(1, manager.getAppWidgetIds(new ComponentName(next, SimpleAppWidget.class)).length);
         assertTrue(next.isFinishing());

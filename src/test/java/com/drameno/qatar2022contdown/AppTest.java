@@ -5,6 +5,7 @@ import static com.drameno.qatar2022contdown.Screen.find;
 import static com.drameno.qatar2022contdown.Screen.idle;
 import static com.drameno.qatar2022contdown.Screen.root;
 import static com.drameno.qatar2022contdown.Screen.start;
+import static com.drameno.qatar2022contdown.Screen.stopAll;
 import static com.drameno.qatar2022contdown.Screen.tap;
 import static com.drameno.qatar2022contdown.Screen.texts;
 import static org.junit.Assert.assertEquals;
@@ -23,6 +24,7 @@ import java.util.List;
 
 import model.Countdown;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +34,11 @@ import viewmodel.WidgetSetupViewModel;
 /** Jobs 1 to 5: the screen, its tabs, the countdown, the widget style choice and the support tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+    @After
+    public void stopStartedActivities() throws InterruptedException {
+        stopAll();
+    }
+
     private static final String[] BAR = {"COUNTDOWN", "WIDGET", "I LIKE IT"};
     private static final String IS_HERE = "The tournament is here!";
 

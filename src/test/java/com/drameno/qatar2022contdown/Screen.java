@@ -16,11 +16,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Starts MainActivity as a device would, and reads and taps what its screen and dialogs show. */
 public final class Screen {
+    private static final List<MainActivity> STARTED = new ArrayList<>();
+
     private Screen() {
     }
 
     public static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        STARTED.add(activity);
         idle();
         return activity;
     }
@@ -30,6 +33,14 @@ public final class Screen {
         activity.scheduler.shutdownNow();
         activity.scheduler.awaitTermination(1, java.util.concurrent.TimeUnit.SECONDS);
         idle();
+    }
+
+    /** Stops the refresh of each screen that start() opened, so that none posts into the next test. */
+    public static void stopAll() throws InterruptedException {
+        for (MainActivity activity : STARTED) {
+            stopRefresh(activity);
+        }
+        STARTED.clear();
     }
 
     public static void idle() {
