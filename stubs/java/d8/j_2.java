@@ -44,9 +44,4 @@ public final class j_2 {
         throwable.setStackTrace(Arrays.copyOfRange(trace, first, trace.length));
         return throwable;
     }
-
-    /** The prefix followed by the value. */
-    public static String i(Object value, String prefix) {
-        return prefix + value;
-    }
 }

@@ -14,9 +14,8 @@ public final class AudioTrackInitException extends Exception {
     // The message names the failed state, followed by the sample rate, channel config and buffer
     // size inside Config(...).
     super(
-        text.TextUtil.concat(new StringBuilder(80).append("AudioTrack init failed ").append(state).append(
-            " Config(").append(sampleRate).append(", ").append(channelConfig).append(", ").append(
-            bufferSize), ")", ""), cause);
+        "AudioTrack init failed " + state + " Config(" + sampleRate + ", " + channelConfig + ", "
+            + bufferSize + ")", cause);
     this.config = config;
   }
 }

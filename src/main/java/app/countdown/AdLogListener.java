@@ -4,7 +4,6 @@ import android.util.Log;
 
 import adevents.AdEventListener;
 import adevents.AdLoadError;
-import jvmrt.RuntimeChecks;
 
 /**
  * Only logs each ad lifecycle event at info level under one tag. It does not retry or change
@@ -23,7 +22,7 @@ public final class AdLogListener extends AdEventListener {
 
     @Override
     public final void onAdFailedToLoad(AdLoadError loadAdError) {
-        Log.i("My Ad mob", RuntimeChecks.plusString(loadAdError, "On failed to load "));
+        Log.i("My Ad mob", "On failed to load " + loadAdError);
     }
 
     @Override

@@ -17,9 +17,6 @@ import java.util.Set;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import ads.rtb.TextJoin;
-import strings.StringConcat;
-
 /**
  * HTTPS GET that adds the params to the URL as a query and sends the stored headers.
  */
@@ -55,11 +52,11 @@ public final class HttpRequest {
         // example, "h/p?z=1" becomes "h/p?z=1&a=x+y".
         if (url.contains("?")) {
             if (!url.endsWith("&")) {
-                query = StringConcat.concat("&", query);
+                query = "&" + query;
             }
-            return StringConcat.concat(url, query);
+            return url + query;
         }
-        return TextJoin.join(url, "?", query);
+        return url + "?" + query;
     }
 
     public final HttpResponse execute() throws IOException {

@@ -118,7 +118,7 @@ public final class MainActivity extends ComponentActivity implements BillingClie
      */
     @Override
     public void onPurchaseQueryFailed(BillingClientManager.BillingError error) {
-        Log.i(this.logTag, d8.j_2.i(error.debugMessage, "On failure query purchase "));
+        Log.i(this.logTag, "On failure query purchase " + error.debugMessage);
     }
 
     @Override
