@@ -1,6 +1,7 @@
 package viewmodel;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -33,13 +34,13 @@ public final class WidgetSetupViewModel {
 
     public WidgetSetupViewModel(Application application) {
         this.application = application;
-        currentIndex = new y.s2_2<>(application.getSharedPreferences(PREFS, 0).getInt(STYLE_KEY, 0));
+        currentIndex = new y.s2_2<>(application.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getInt(STYLE_KEY, 0));
     }
 
     /** Chooses widget style i (0 to 4). */
     public void selectTab(int i) {
         currentIndex.setValue(i);
-        application.getSharedPreferences(PREFS, 0).edit().putInt(STYLE_KEY, i).apply();
+        application.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putInt(STYLE_KEY, i).apply();
     }
 
     /** Hands the product to the billing observer, which starts its purchase. */

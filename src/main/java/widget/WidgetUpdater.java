@@ -25,7 +25,7 @@ public final class WidgetUpdater {
     }
 
     public static void updateAppWidget(Context context, AppWidgetManager manager, int id) {
-        int style = context.getSharedPreferences(WidgetSetupViewModel.PREFS, 0)
+        int style = context.getSharedPreferences(WidgetSetupViewModel.PREFS, Context.MODE_PRIVATE)
                 .getInt(WidgetSetupViewModel.STYLE_KEY, 0);
         RemoteViews views = new RemoteViews(context.getPackageName(), LAYOUTS[style]);
         Countdown countdown = new Countdown(System.currentTimeMillis());

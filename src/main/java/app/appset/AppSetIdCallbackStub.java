@@ -22,9 +22,9 @@ public class AppSetIdCallbackStub extends Binder implements IInterface {
     @Override
     public final boolean onTransact(int code, Parcel data,
                                     Parcel reply, int flags) throws RemoteException {
-        // Codes above 0x00FFFFFF are outside the user call range and go to Binder's own handling.
-        // Call codes must first pass the interface descriptor check.
-        if(code > 0x00FFFFFF) {
+        // Codes above LAST_CALL_TRANSACTION are outside the user call range and go to Binder's own
+        // handling. Call codes must first pass the interface descriptor check.
+        if(code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags))
                 return true;
         }
@@ -32,7 +32,7 @@ public class AppSetIdCallbackStub extends Binder implements IInterface {
             data.enforceInterface(getInterfaceDescriptor());
 
         switch(code) {
-            case 1: {
+            case IBinder.FIRST_CALL_TRANSACTION: {
                 int marker = ParcelCodec.MARKER;
                 // Each parcelable is preceded by an int flag, and 0 means null. Status and ID must
                 // be read in this order.

@@ -68,7 +68,7 @@ public final class HttpRequest {
             // The full URL, query included, is logged when verbose logging is enabled for the tag.
             String publicUrl = appendQuery(url, params);
             String msg = "GET Request URL: " + publicUrl;
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", msg, null);
             }
             // Only https URLs work here. Any other scheme fails the cast with ClassCastException.

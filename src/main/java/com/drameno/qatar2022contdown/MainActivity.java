@@ -20,6 +20,7 @@ import billing.PurchasesCallback;
 import billing.QueryProductDetailsTask;
 import billing.QueryPurchasesTask;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.drameno.qatar2022contdown.appwidget.SimpleAppWidget;
 
@@ -146,9 +147,9 @@ public final class MainActivity extends ComponentActivity implements BillingClie
                 Log.i(MainActivity.this.logTag, "error getting products " + error.debugMessage + "  -  " + error.responseCode);
 
                 // retry a generic billing error at most three times
-                if (error.responseCode == 6) {
+                if (error.responseCode == BillingClient.ERROR) {
                     // Retries start at once, with no delay. The counter only resets on success, so
-                    // a run of code 6 failures makes at most 4 attempts in total.
+                    // a run of ERROR failures makes at most 4 attempts in total.
                     if (MainActivity.this.retryCount < 3) {
                         ++MainActivity.this.retryCount;
                         MainActivity.this.queryProducts();
@@ -223,11 +224,11 @@ public final class MainActivity extends ComponentActivity implements BillingClie
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 0 is RESULT_CANCELED, and nothing in this class sets any other result.
-        this.setResult(0);
+        // Nothing in this class sets any other result.
+        this.setResult(RESULT_CANCELED);
         Bundle extras = this.getIntent().getExtras();
         if (extras != null) {
-            extras.getInt("appWidgetId", 0);
+            extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         }
 
         ViewModelFactoryGetter factoryGetter = new ViewModelFactoryGetter(this);

@@ -39,7 +39,7 @@ public final class PinWidgetRequester extends k_2 implements c8.a_2 {
         boolean alreadyWidgetExist = widgetIds.length == 0 ^ true;
         // Pin requests exist only from API 26 on. Older devices, and devices with a widget already
         // placed, go straight to finish().
-        if (!alreadyWidgetExist && Build.VERSION.SDK_INT >= 26) {
+        if (!alreadyWidgetExist && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AppWidgetManager systemService = context.getSystemService(AppWidgetManager.class);
             ComponentName widgetComponent1 = new ComponentName(context, SimpleAppWidget.class);
             Bundle successCallback = new Bundle();
@@ -47,7 +47,7 @@ public final class PinWidgetRequester extends k_2 implements c8.a_2 {
             // A launcher without pin support gets no request and raises no error.
             if (systemService.isRequestPinAppWidgetSupported()) {
                 Intent pendingIntent = new Intent(context, SimpleAppWidget.class);
-                PendingIntent pendingIntent1 = PendingIntent.getBroadcast(context, 0, pendingIntent, 67108864);
+                PendingIntent pendingIntent1 = PendingIntent.getBroadcast(context, 0, pendingIntent, PendingIntent.FLAG_IMMUTABLE);
                 PinWidgetHelper.requestPin(systemService, widgetComponent1, successCallback, pendingIntent1);
             }
         }
