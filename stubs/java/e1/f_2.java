@@ -4,9 +4,6 @@ package e1;
 import android.view.ViewGroup;
 
 public final class f_2 {
-    /** The companion instance. */
-    public static final a_2 a_5 = new a_2();
-
     /** The companion: the node constructor and the node setters. */
     public static final class a_2 {
         public static final w$a b_4 = new w$a();

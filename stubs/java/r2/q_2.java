@@ -4,9 +4,6 @@ package r2;
 import android.os.Bundle;
 
 public class q_2 {
-    /** The companion (read, never used, by the app). */
-    public static int D;
-
     /** The route. */
     public final String C;
     /** The id: the route's hash. */

@@ -33,7 +33,6 @@ public class AppSetIdCallbackStub extends Binder implements IInterface {
 
         switch(code) {
             case IBinder.FIRST_CALL_TRANSACTION: {
-                int marker = ParcelCodec.MARKER;
                 // Each parcelable is preceded by an int flag, and 0 means null. Status and ID must
                 // be read in this order.
                 final Status status = data.readInt() == 0 ? null : Status.CREATOR.createFromParcel(data);

@@ -32,7 +32,7 @@ public final class AppSetServiceClient extends ServiceClientBase {
             // A same-process binder returns its registered interface. That interface is reused
             // when it is already a proxy, and otherwise a new proxy wraps the binder.
             IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.appset.internal.IAppSetService");
-            return (IInterface)(iInterface instanceof AppSetServiceProxy ? (AppSetServiceProxy)iInterface : new AppSetServiceProxy(binder));
+            return iInterface instanceof AppSetServiceProxy ? iInterface : new AppSetServiceProxy(binder);
         }
     }
 

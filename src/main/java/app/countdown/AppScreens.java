@@ -27,7 +27,6 @@ import ads.rtb.j4_2;
 
 import model.Countdown;
 
-import n.c_2$g;
 
 import theme.Colors;
 
@@ -53,8 +52,6 @@ public final class AppScreens {
     public static final void AdBanner(j0.i_2 modifier, String adUnitId, y.i_2 composer, int changed, int defaults) {
         d8.j_2.e(modifier, "modifier");
         y.j_2 group = composer.s(1700377215);
-        // Used only as the "unchanged" code for boxScope in the test further down.
-        int fallback = 2;
         int dirty;
         // Bit 1 of defaults marks modifier as defaulted, so its slot is set to 6 without any
         // comparison. The null check above still runs, so a defaulted modifier must be non-null.
@@ -89,7 +86,6 @@ public final class AppScreens {
             v1.b_2 density = (v1.b_2) group.E(c1_2.e_4);
             v1.i_2 direction = (v1.i_2) group.E(c1_2.k_3);
             o2_2 config = (o2_2) group.E(c1_2.o_3);
-            e1.f_2.a_5.getClass();
             w$a factory = e1.f_2.a_2.b_4;
             f0.a_2 content = c1.o_2.j(modifier);
             int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -117,7 +113,7 @@ public final class AppScreens {
             if ((contentBits >> 9 & 0xe & 0xb) != 2 || !group.v()) {
                 d8.e_2 boxScope = d8.e_2.w;
                 int scopeBits = modifierBits >> 6 & 0x70 | 6;
-                if ((((scopeBits & 0xe) == 0 ? scopeBits | (group.D(boxScope) ? 4 : fallback) : scopeBits) & 0x5b ^ 0x12) != 0 || !group.v()) {
+                if ((((scopeBits & 0xe) == 0 ? scopeBits | (group.D(boxScope) ? 4 : 2) : scopeBits) & 0x5b ^ 0x12) != 0 || !group.v()) {
                     j0.b_2 center = j0.a_2.a_3.c;
                     n.d_2 alignModifier = new n.d_2(center);
                     group.f(1157296644);
@@ -178,7 +174,6 @@ public final class AppScreens {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    ((Number) changedObject).intValue();
                     // defaults is passed through unchanged, so on a rerun the default ad unit is
                     // applied again regardless of unitId.
                     AppScreens.AdBanner(modifier, unitId, restarted, changed | 1, defaults);
@@ -267,7 +262,6 @@ public final class AppScreens {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    ((Number) changedObject).intValue();
                     AppScreens.BottomBar(navController, restarted, changed | 1);
                     return t7.m_2.a;
                 }
@@ -325,7 +319,6 @@ public final class AppScreens {
             v1.i_2 rowDirection = (v1.i_2) group.E(directionLocal);
             b3_2 configLocal = c1_2.o_3;
             o2_2 rowConfig = (o2_2) group.E(configLocal);
-            e1.f_2.a_5.getClass();
             w$a factory = e1.f_2.a_2.b_4;
             f0.a_2 rowContent = c1.o_2.j(rowModifier);
             if (!(group.a_5 instanceof y.d_2)) {
@@ -476,7 +469,6 @@ public final class AppScreens {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    ((Number) changedObject).intValue();
                     AppScreens.Countdown(countdown, modifier, restarted, changed | 1);
                     return t7.m_2.a;
                 }
@@ -500,13 +492,11 @@ public final class AppScreens {
         Countdown value = (Countdown) mainViewModel.countdown.getValue();
         group.f(-483455358);
         j0.i_2.a_2 base = j0.i_2.a_2.v;
-        c_2$g arrangement = n.c_2.a;
         c1.z_2 policy = n.k_2.a(j0.a_2.a_3.f, group);
         group.f(-1323940314);
         v1.b_2 density = (v1.b_2) group.E(c1_2.e_4);
         v1.i_2 direction = (v1.i_2) group.E(c1_2.k_3);
         o2_2 config = (o2_2) group.E(c1_2.o_3);
-        e1.f_2.a_5.getClass();
         w$a factory = e1.f_2.a_2.b_4;
         f0.a_2 content = c1.o_2.j(base);
         if (!(group.a_5 instanceof y.d_2)) {
@@ -555,7 +545,6 @@ public final class AppScreens {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    ((Number) changedObject).intValue();
                     AppScreens.MainContent(mainViewModel, restarted, changed | 1);
                     return t7.m_2.a;
                 }
@@ -620,7 +609,6 @@ public final class AppScreens {
             v1.i_2 boxDirection = (v1.i_2) group.E(directionLocal);
             b3_2 configLocal = c1_2.o_3;
             o2_2 boxConfig = (o2_2) group.E(configLocal);
-            e1.f_2.a_5.getClass();
             w$a factory = e1.f_2.a_2.b_4;
             f0.a_2 boxContent = c1.o_2.j(boxModifier);
             if (!(group.a_5 instanceof y.d_2)) {
@@ -650,7 +638,6 @@ public final class AppScreens {
             // 6 = 4 gives columnBits 0x184.
             int columnBits = fullDirty >> 6 & 0xe | 0x180;
             group.f(-483455358);
-            c_2$g arrangement = n.c_2.a;
             c1.z_2 columnPolicy = n.k_2.a(columnAlignment, group);
             group.f(-1323940314);
             v1.b_2 columnDensity = (v1.b_2) group.E(densityLocal);
@@ -695,7 +682,6 @@ public final class AppScreens {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    ((Number) changedObject).intValue();
                     AppScreens.SelectableItem(iconRes, labelRes, modifier, selected, onSelected, restarted, changed | 1);
                     return t7.m_2.a;
                 }
@@ -815,7 +801,6 @@ public final class AppScreens {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    ((Number) changedObject).intValue();
                     AppScreens.AppScaffold(mainViewModel, function, restarted, changed | 1);
                     return t7.m_2.a;
                 }
@@ -860,7 +845,6 @@ public final class AppScreens {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    ((Number) changedObject).intValue();
                     AppScreens.NavGraph(mainViewModel, navController, restarted, changed | 1);
                     return t7.m_2.a;
                 }
@@ -888,7 +872,6 @@ public final class AppScreens {
             j0.i_2 columnModifier = n.e0_2.b(base, 1.0F);
             j0.b_2.a_2 columnAlignment = j0.a_2.a_3.g;
             group.f(-483455358);
-            c_2$g arrangement = n.c_2.a;
             c1.z_2 columnPolicy = n.k_2.a(columnAlignment, group);
             group.f(-1323940314);
             b3_2 densityLocal = c1_2.e_4;
@@ -897,7 +880,6 @@ public final class AppScreens {
             v1.i_2 columnDirection = (v1.i_2) group.E(directionLocal);
             b3_2 configLocal = c1_2.o_3;
             o2_2 columnConfig = (o2_2) group.E(configLocal);
-            e1.f_2.a_5.getClass();
             w$a factory = e1.f_2.a_2.b_4;
             f0.a_2 columnContent = c1.o_2.j(columnModifier);
             if (!(group.a_5 instanceof y.d_2)) {
@@ -984,7 +966,6 @@ public final class AppScreens {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    ((Number) changedObject).intValue();
                     AppScreens.PrizeRow(restarted, changed | 1);
                     return t7.m_2.a;
                 }
@@ -1014,7 +995,6 @@ public final class AppScreens {
             v1.b_2 density = (v1.b_2) group.E(c1_2.e_4);
             v1.i_2 direction = (v1.i_2) group.E(c1_2.k_3);
             o2_2 config = (o2_2) group.E(c1_2.o_3);
-            e1.f_2.a_5.getClass();
             w$a factory = e1.f_2.a_2.b_4;
             f0.a_2 content = c1.o_2.j(rowModifier);
             if (!(group.a_5 instanceof y.d_2)) {
@@ -1049,7 +1029,6 @@ public final class AppScreens {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    ((Number) changedObject).intValue();
                     AppScreens.RememberHint(restarted, changed | 1);
                     return t7.m_2.a;
                 }
@@ -1077,13 +1056,11 @@ public final class AppScreens {
             j0.i_2 columnModifier = j.o_2.q(a0.a_2.d(clippedModifier, ((v.u_2) group.E(colorsLocal)).f()), 24);
             j0.b_2.a_2 columnAlignment = j0.a_2.a_3.g;
             group.f(-483455358);
-            c_2$g arrangement = n.c_2.a;
             c1.z_2 policy = n.k_2.a(columnAlignment, group);
             group.f(-1323940314);
             v1.b_2 density = (v1.b_2) group.E(c1_2.e_4);
             v1.i_2 direction = (v1.i_2) group.E(c1_2.k_3);
             o2_2 config = (o2_2) group.E(c1_2.o_3);
-            e1.f_2.a_5.getClass();
             w$a factory = e1.f_2.a_2.b_4;
             f0.a_2 content = c1.o_2.j(columnModifier);
             if (!(group.a_5 instanceof y.d_2)) {
@@ -1122,7 +1099,6 @@ public final class AppScreens {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    ((Number) changedObject).intValue();
                     AppScreens.SectionTitle(titleRes, restarted, changed | 1);
                     return t7.m_2.a;
                 }
@@ -1167,7 +1143,6 @@ public final class AppScreens {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    ((Number) changedObject).intValue();
                     AppScreens.MatchList(mainViewModel, restarted, changed | 1);
                     return t7.m_2.a;
                 }
@@ -1197,13 +1172,11 @@ public final class AppScreens {
             j0.i_2 columnModifier = j.o_2.q(a0.a_2.d(clippedModifier, ((v.u_2) group.E(colorsLocal)).f()), 24);
             j0.b_2.a_2 columnAlignment = j0.a_2.a_3.g;
             group.f(-483455358);
-            c_2$g arrangement = n.c_2.a;
             c1.z_2 policy = n.k_2.a(columnAlignment, group);
             group.f(-1323940314);
             v1.b_2 density = (v1.b_2) group.E(c1_2.e_4);
             v1.i_2 direction = (v1.i_2) group.E(c1_2.k_3);
             o2_2 config = (o2_2) group.E(c1_2.o_3);
-            e1.f_2.a_5.getClass();
             w$a factory = e1.f_2.a_2.b_4;
             f0.a_2 content = c1.o_2.j(columnModifier);
             if (!(group.a_5 instanceof y.d_2)) {
@@ -1247,7 +1220,6 @@ public final class AppScreens {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    ((Number) changedObject).intValue();
                     AppScreens.Header(restarted, changed | 1);
                     return t7.m_2.a;
                 }
@@ -1287,7 +1259,6 @@ public final class AppScreens {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    ((Number) changedObject).intValue();
                     AppScreens.TournamentHeader(mainViewModel, restarted, changed | 1);
                     return t7.m_2.a;
                 }

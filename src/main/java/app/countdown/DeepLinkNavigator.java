@@ -27,10 +27,8 @@ public final class DeepLinkNavigator extends d8.k_2 implements c8.a_2 {
             r2.i_2 navHost = this.$navHost;
             String route = this.$linkData.route;
             NavOptionsInit navOptionsInit = new NavOptionsInit(navHost);
-            navHost.getClass();
             d8.j_2.e(route, "route");
             r2.x_2 navOptions = f1.a_2.l(navOptionsInit);
-            int unusedId = r2.q_2.D;
             Uri uri = Uri.parse(r2.q_2.a_2.a(route));
             if (uri == null) {
                 IllegalStateException e = new IllegalStateException("Uri.parse(this) must not be null");

@@ -58,7 +58,6 @@ public final class InviteSection extends d8.k_2 implements c8.q_2 {
         v1.i_2 layoutDirection = (v1.i_2) composer.E(layoutDirectionCompositionLocal);
         y.b3_2 viewConfigurationCompositionLocal = c1_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(viewConfigurationCompositionLocal);
-        e1.f_2.a_5.getClass();
         // The node factory is also reused when the second row is emitted.
         e1.w$a nodeFactory = e1.f_2.a_2.b_4;
         f0.a_2 materializer = c1.o_2.j(rowModifier);

@@ -11,8 +11,6 @@ import java.util.List;
 
 import ads.rtb.j4_2;
 
-import n.c_2$g;
-
 import theme.Colors;
 
 import v.l1;
@@ -54,7 +52,6 @@ public final class MealOptionsContent extends d8.k_2 implements c8.p_2 {
             final List<r3.f_2> options = this.options;
 
             composer.f (-483455358);
-            c_2$g arrangement = n.c_2.a;
             c1.z_2 measurePolicy =
                 n.k_2.a(alignment, composer);
             composer.f (-1323940314);

@@ -34,7 +34,6 @@ public final class MealSection extends d8.k_2 implements c8.p_2 {
         // The value 24 sizes the top spacer and is also passed to s.f_2.a for the button. The
         // value 16 surrounds the button.
         float spacingLarge = 24;
-        n.c_2$g arrangementHorizontal = n.c_2.a;
         j0.b_2.a_2 alignment = j0.a_2.a_3.g;
         // Column layout
         composer.f(-483455358);
@@ -46,7 +45,6 @@ public final class MealSection extends d8.k_2 implements c8.p_2 {
         v1.i_2 layoutDirection = (v1.i_2) composer.E(layoutDirectionCompositionLocal);
         y.b3_2 viewConfigurationCompositionLocal = c1_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.E(viewConfigurationCompositionLocal);
-        e1.f_2.a_5.getClass();
         e1.w$a nodeFactory = e1.f_2.a_2.b_4;
         f0.a_2 materializer = c1.o_2.j(companion);
         // Emitting a node needs an applier of type y.d_2. Any other applier ends here with an

@@ -14,9 +14,7 @@ import composeutil.BlockFactory;
 import core.UnitResult;
 import functions.Func2;
 import jvmrt.ArityLambda;
-import layout.Arrangements;
 import layout.ColumnPolicy;
-import layout.DefaultArrangement;
 import layout.SizeModifiers;
 import layout.SkipUpdates;
 import material.IconViews;
@@ -70,7 +68,6 @@ public final class MealSectionContent extends ArityLambda implements Func2 {
             // The starts here are mirrored by the four endGroup calls and the endNode below, in
             // reverse order.
             composer.startGroup(-483455358);
-            DefaultArrangement arrangement = Arrangements.DEFAULT;
             MeasureRule measureRule = ColumnPolicy.create(alignment, composer);
             composer.startGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.consume(c1_2.e_4);

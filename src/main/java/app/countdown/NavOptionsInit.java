@@ -20,7 +20,6 @@ public final class NavOptionsInit extends d8.k_2 implements c8.l_2 {
         navigate.d = this.navController.f().F;
         r2.d0_2 navOptionsBuilder = new r2.d0_2();
         navOptionsBuilder.a = true;
-        t7.m_2 unit = t7.m_2.a;
         // Only the builder's flag is copied, so changing navOptionsBuilder after this has no
         // effect on navigate.
         navigate.e = navOptionsBuilder.a;

@@ -7,8 +7,6 @@ import e1.w$a;
 
 import ads.rtb.j4_2;
 
-import n.c_2$g;
-
 import v.o3_2;
 import v.s3_2;
 import v.t3_2;
@@ -42,7 +40,6 @@ public final class RateAppContent extends d8.k_2 implements c8.p_2 {
 
             composer.f(-483455358);
             j0.i_2.a_2 modifier = j0.i_2.a_2.v;
-            c_2$g arrangement = n.c_2.a;
             c1.z_2 measurePolicy =
                 n.k_2.a(
                     j0.a_2.a_3.f,

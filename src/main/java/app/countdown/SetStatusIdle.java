@@ -19,7 +19,6 @@ public final class SetStatusIdle extends d8.k_2 implements c8.a_2 {
     public final Object x() {
         WidgetSetupViewModel widgetSetupViewModel = this.$viewModel;
         BillingClientManager.BillingStatus.Idle idle = BillingClientManager.BillingStatus.Idle.INSTANCE;
-        widgetSetupViewModel.getClass();
         d8.j_2.e(idle, "status");
         widgetSetupViewModel.billingStatus.setValue(idle);
         return t7.m_2.a;

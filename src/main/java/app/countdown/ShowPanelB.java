@@ -18,7 +18,6 @@ public final class ShowPanelB extends d8.k_2 implements c8.q_2 {
     public final Object P(Object obj, Object obj2, Object obj3) {
         r2.f_2 it = (r2.f_2) obj;
         y.i_2 composer = (y.i_2) obj2;
-        ((Number) obj3).intValue();
         d8.j_2.e(it, "it");
         AppScreens.TournamentHeader(this.$viewModel, composer, 8);
         return t7.m_2.a;

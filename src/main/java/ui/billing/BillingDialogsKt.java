@@ -20,7 +20,6 @@ import j.o_2;
 import ads.rtb.i1_2;
 import ads.rtb.j4_2;
 
-import n.c_2$g;
 import n.e0_2;
 import n.g0_2;
 
@@ -148,7 +147,6 @@ public final class BillingDialogsKt
                 @Override
                 public final Object Q(Object o, Object o1) {
                     i_2 innerComposer = (i_2) o;
-                    ((Number) o1).intValue();
                     BillingDialogsKt.showMessage(value, onButtonClicked, innerComposer, changed | 1);
                     return m_2.a;
                 }
@@ -238,13 +236,11 @@ public final class BillingDialogsKt
                                 BillingClientManager.BillingStatus current = billingStatus;
                                 // Column with an icon and the status text
                                 innerComposer.f(-483455358);
-                                c_2$g verticalArrangement = n.c_2.a;
                                 z_2 measurePolicy = n.k_2.a(horizontalAlignment, innerComposer);
                                 innerComposer.f(-1323940314);
                                 v1.b_2 density = (v1.b_2) innerComposer.E(c1_2.e_4);
                                 v1.i_2 layoutDirection = (v1.i_2) innerComposer.E(c1_2.k_3);
                                 o2_2 viewConfiguration = (o2_2) innerComposer.E(c1_2.o_3);
-                                e1.f_2.a_5.getClass();
                                 w$a constructor = e1.f_2.a_2.b_4;
                                 f0.a_2 skippableUpdate = c1.o_2.j(columnModifier);
                                 if (!(innerComposer.C() instanceof y.d_2)) {
@@ -285,13 +281,11 @@ public final class BillingDialogsKt
                                     // Column with an icon and the status text
                                     innerComposer.f(-483455358);
                                     j0.i_2.a_2 companion = j0.i_2.a_2.v;
-                                    c_2$g verticalArrangement = n.c_2.a;
                                     z_2 measurePolicy = n.k_2.a(horizontalAlignment, innerComposer);
                                     innerComposer.f(-1323940314);
                                     v1.b_2 density = (v1.b_2) innerComposer.E(c1_2.e_4);
                                     v1.i_2 layoutDirection = (v1.i_2) innerComposer.E(c1_2.k_3);
                                     o2_2 viewConfiguration = (o2_2) innerComposer.E(c1_2.o_3);
-                                    e1.f_2.a_5.getClass();
                                     w$a constructor = e1.f_2.a_2.b_4;
                                     f0.a_2 skippableUpdate = c1.o_2.j(companion);
                                     if (!(innerComposer.C() instanceof y.d_2)) {
@@ -336,13 +330,11 @@ public final class BillingDialogsKt
                                 j0.b_2.a_2 horizontalAlignment = j0.a_2.a_3.g;
                                 // Column with the thank-you text and a check icon
                                 innerComposer.f(-483455358);
-                                c_2$g verticalArrangement = n.c_2.a;
                                 z_2 measurePolicy = n.k_2.a(horizontalAlignment, innerComposer);
                                 innerComposer.f(-1323940314);
                                 v1.b_2 density = (v1.b_2) innerComposer.E(c1_2.e_4);
                                 v1.i_2 layoutDirection = (v1.i_2) innerComposer.E(c1_2.k_3);
                                 o2_2 viewConfiguration = (o2_2) innerComposer.E(c1_2.o_3);
-                                e1.f_2.a_5.getClass();
                                 w$a constructor = e1.f_2.a_2.b_4;
                                 f0.a_2 skippableUpdate = c1.o_2.j(columnModifier);
                                 // If C() is not a y.d_2, j4_2.e() runs and the method throws.
@@ -409,7 +401,6 @@ public final class BillingDialogsKt
                 @Override
                 public final Object Q(Object o, Object o1) {
                     i_2 innerComposer = (i_2) o;
-                    ((Number) o1).intValue();
                     BillingDialogsKt.showBillingStatus(billingStatus, function, innerComposer, changed | 1);
                     return m_2.a;
                 }

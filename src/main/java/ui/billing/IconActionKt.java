@@ -83,7 +83,6 @@ public final class IconActionKt
                 @Override
                 public final Object Q(Object o, Object o1) {
                     i_2 innerComposer = (i_2) o;
-                    ((Number) o1).intValue();
                     IconActionKt.showIconButton(icon, onIconButtonClicked, innerComposer, changed | 1);
                     return m_2.a;
                 }

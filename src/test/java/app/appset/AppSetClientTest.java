@@ -33,11 +33,12 @@ public class AppSetClientTest {
 
     /** A reply as the service sends it: the token, then the status and the id, each flagged present. */
     private static Parcel reply(String token, int code) {
+        final int present = 1;
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(token);
-        data.writeInt(ParcelCodec.MARKER);
+        data.writeInt(present);
         new Status(code).writeToParcel(data, 0);
-        data.writeInt(ParcelCodec.MARKER);
+        data.writeInt(present);
         new AppSetIdParcel("id-1", 2).writeToParcel(data, 0);
         return data;
     }

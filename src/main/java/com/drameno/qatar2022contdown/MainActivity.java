@@ -128,7 +128,7 @@ public final class MainActivity extends ComponentActivity implements BillingClie
         // flag reads as true, so that purchase is skipped.
         for (Purchase purchase : activePurchases) {
             // purchased (state 4 is pending) and not yet acknowledged
-            if ((purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2) == 1
+            if (purchase.c.optInt("purchaseState", 1) != 4
                     && !purchase.c.optBoolean("acknowledged", true)) {
                 this.getBillingClient().acknowledgePurchase(purchase);
             }
@@ -170,9 +170,8 @@ public final class MainActivity extends ComponentActivity implements BillingClie
                 if (MainActivity.this.firstQuery) {
                     MainActivity.this.firstQuery = false;
                     BillingClientManager billingClient = MainActivity.this.getBillingClient();
-                    MainActivity listener = MainActivity.this;
                     Log.i("Billing client", "query synced history purchases");
-                    PurchasesCallback queryListener = new PurchasesCallback(billingClient, listener);
+                    PurchasesCallback queryListener = new PurchasesCallback(billingClient, MainActivity.this);
                     billingClient.runWhenReady(new QueryPurchasesTask(billingClient, queryListener));
                 }
 
@@ -238,7 +237,7 @@ public final class MainActivity extends ComponentActivity implements BillingClie
         f0.a_2 content = j5.b_2.f(-985531803, widgetContent, true);
         Window window = this.getWindow();
         View decorView = window.getDecorView();
-        ViewGroup contentParent = (ViewGroup) decorView.findViewById(android.R.id.content);
+        ViewGroup contentParent = decorView.findViewById(android.R.id.content);
         View existingView = contentParent.getChildAt(0);
         // If the content view already holds a ComposeView, only its content is replaced. Otherwise
         // a new ComposeView becomes the content view.

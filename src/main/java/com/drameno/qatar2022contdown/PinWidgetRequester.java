@@ -29,26 +29,23 @@ public final class PinWidgetRequester extends k_2 implements c8.a_2 {
     @Override
     public final Object x() {
         Context context = activity;
-        int DEFAULT_FLAG = MainActivity.DEFAULT_FLAG;
 
         AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);
         ComponentName widgetComponent = new ComponentName(context, SimpleAppWidget.class);
         int[] widgetIds = widgetManager.getAppWidgetIds(widgetComponent);
-        // True when at least one SimpleAppWidget is placed, since ^ true inverts the empty-list
-        // test.
-        boolean alreadyWidgetExist = widgetIds.length == 0 ^ true;
+        // True when at least one SimpleAppWidget is placed.
+        boolean alreadyWidgetExist = widgetIds.length != 0;
         // Pin requests exist only from API 26 on. Older devices, and devices with a widget already
         // placed, go straight to finish().
         if (!alreadyWidgetExist && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AppWidgetManager systemService = context.getSystemService(AppWidgetManager.class);
-            ComponentName widgetComponent1 = new ComponentName(context, SimpleAppWidget.class);
-            Bundle successCallback = new Bundle();
-            successCallback.putString("Create Widget", "Auto create widget");
+            Bundle extras = new Bundle();
+            extras.putString("Create Widget", "Auto create widget");
             // A launcher without pin support gets no request and raises no error.
             if (systemService.isRequestPinAppWidgetSupported()) {
-                Intent pendingIntent = new Intent(context, SimpleAppWidget.class);
-                PendingIntent pendingIntent1 = PendingIntent.getBroadcast(context, 0, pendingIntent, PendingIntent.FLAG_IMMUTABLE);
-                PinWidgetHelper.requestPin(systemService, widgetComponent1, successCallback, pendingIntent1);
+                Intent intent = new Intent(context, SimpleAppWidget.class);
+                PendingIntent successCallback = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+                PinWidgetHelper.requestPin(systemService, widgetComponent, extras, successCallback);
             }
         }
 

@@ -1,7 +1,6 @@
 package com.drameno.qatar2022contdown;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
 
 import d8.k_2;
 
@@ -17,8 +16,7 @@ public final class ViewModelFactoryGetter extends k_2 implements c8.a_2 {
      */
     @Override
     public final Object x() {
-        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-        return factory;
+        return activity.getDefaultViewModelProviderFactory();
     }
 
     public ViewModelFactoryGetter(ComponentActivity activity) {

@@ -1,7 +1,6 @@
 package com.drameno.qatar2022contdown;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelStore;
 
 import d8.k_2;
 
@@ -17,8 +16,7 @@ public final class ViewModelStoreGetter extends k_2 implements c8.a_2 {
      */
     @Override
     public final Object x() {
-        ViewModelStore store = activity.getViewModelStore();
-        return store;
+        return activity.getViewModelStore();
     }
 
     public ViewModelStoreGetter(ComponentActivity activity) {

@@ -30,8 +30,7 @@ public final class WidgetScreenLambda extends k_2 implements p_2 {
             // A new PinWidgetRequester is built on every pass and handed to the setup screen as
             // its insert action. Running it finishes this activity.
             PinWidgetRequester onInsertClick = new PinWidgetRequester(activity);
-            int DEFAULT_FLAG = MainActivity.DEFAULT_FLAG;
-            WidgetSetupViewModel viewModel = (WidgetSetupViewModel) viewModelLazy.getValue();
+            WidgetSetupViewModel viewModel = viewModelLazy.getValue();
             AppScreens.AppScaffold(viewModel, onInsertClick, composer, 8);
         }
 
