@@ -38,7 +38,7 @@ public final class WidgetSetupViewModel {
     }
 
     /** Chooses widget style i (0 to 4). */
-    public void selectTab(int i) {
+    public void selectWidgetStyle(int i) {
         currentIndex.setValue(i);
         application.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putInt(STYLE_KEY, i).apply();
     }

@@ -49,7 +49,7 @@ public class WidgetActivityTest {
         MainActivity activity = controller.create().get();
         int id = place(activity);
         Countdown shown = activity.viewModel.countdown.getValue();
-        activity.viewModel.selectTab(4);
+        activity.viewModel.selectWidgetStyle(4);
         controller.start().resume();
 
         // The scheduler keeps real time and posts to the main looper.
@@ -70,7 +70,7 @@ public class WidgetActivityTest {
         int[] ids = {place(activity), place(activity)};
         activity.scheduler.shutdown(); // no periodic refresh: only the pause updates
         controller.resume();
-        activity.viewModel.selectTab(3);
+        activity.viewModel.selectWidgetStyle(3);
         controller.pause();
         for (int id : ids) {
             assertEquals(R.layout.widget_square, layoutOf(activity, id));

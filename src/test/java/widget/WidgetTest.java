@@ -38,7 +38,7 @@ public class WidgetTest {
     @Test
     @Config(instrumentedPackages = "widget.WidgetUpdater")
     public void placedWidgetShowsCountdownInChosenStyle() {
-        new WidgetSetupViewModel(app).selectTab(2);
+        new WidgetSetupViewModel(app).selectWidgetStyle(2);
         long left = Duration.ofDays(2).plusHours(3).plusMinutes(4).plusSeconds(5).toMillis();
         ShadowSystemClock.advanceBy(Duration.ofMillis(Countdown.KICKOFF_MILLIS - left - SystemClock.uptimeMillis()));
 
@@ -62,7 +62,7 @@ public class WidgetTest {
         assertEquals(View.VISIBLE, widget.findViewById(R.id.is_here).getVisibility());
         assertEquals(View.GONE, widget.findViewById(R.id.days).getVisibility());
 
-        new WidgetSetupViewModel(app).selectTab(3);
+        new WidgetSetupViewModel(app).selectWidgetStyle(3);
         WidgetUpdater.updateAppWidget(app, manager, id);
 
         widget = shadowOf(manager).getViewFor(id);

@@ -20,9 +20,9 @@ public final class AppSetClient extends ApiClientBase<ApiSpec.Options.None> {
     static {
         // Runs once per class load, so every AppSetClient shares one API spec. The factory
         // supplies the service client.
-        ApiSpec.Key builder = new ApiSpec.Key<>();
-        AppSetClientFactory client = new AppSetClientFactory();
-        API = new ApiSpec<>("AppSet.API", client, builder);
+        ApiSpec.Key key = new ApiSpec.Key<>();
+        AppSetClientFactory factory = new AppSetClientFactory();
+        API = new ApiSpec<>("AppSet.API", factory, key);
     }
 
     public AppSetClient(Context context, AvailabilityChecker options) {

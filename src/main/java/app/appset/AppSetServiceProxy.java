@@ -16,9 +16,9 @@ public final class AppSetServiceProxy implements IInterface {
         return remote;
     }
 
-    public AppSetServiceProxy(IBinder IBinder) {
+    public AppSetServiceProxy(IBinder remote) {
         super();
-        remote = IBinder;
+        this.remote = remote;
         descriptor = "com.google.android.gms.appset.internal.IAppSetService";
     }
 }

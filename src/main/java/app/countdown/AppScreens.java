@@ -483,7 +483,7 @@ public final class AppScreens {
 
     /**
      * Has no skip test, so the body runs on every call. It shows Header, then either the countdown
-     * or PrizeRow depending on the sign of the countdown fields.
+     * or TournamentHereRow depending on the sign of the countdown fields.
      */
     public static final void MainContent(WidgetSetupViewModel mainViewModel, y.i_2 composer, int changed) {
         d8.j_2.e(mainViewModel, "mainViewModel");
@@ -523,13 +523,13 @@ public final class AppScreens {
             // Each branch opens with its own key, and both share the group.Q(false) below. A new
             // branch needs a key of its own.
             group.f(-736083834);
-            // c forwards to Countdown with a centring modifier and changed 0, so Countdown
-            // compares both arguments itself.
-            c(value, new n.p_2(j0.a_2.a_3.g), group, 0);
+            // showCountdown forwards to Countdown with a centring modifier and changed 0, so
+            // Countdown compares both arguments itself.
+            showCountdown(value, new n.p_2(j0.a_2.a_3.g), group, 0);
         } else {
             group.f(-736083709);
-            // Passing 0 lets PrizeRow skip when nothing else forces it; its restart passes 1.
-            PrizeRow(group, 0);
+            // With 0, TournamentHereRow may skip when nothing else forces it; its restart passes 1.
+            TournamentHereRow(group, 0);
         }
         group.Q(false);
         b6.a_2.e(n.e0_2.d(base, 32), group, 6);
@@ -560,7 +560,7 @@ public final class AppScreens {
     /**
      * Private forwarder to Countdown with identical arguments.
      */
-    private static void c(Countdown countdown, j0.i_2 modifier, y.i_2 composer, int changed) {
+    private static void showCountdown(Countdown countdown, j0.i_2 modifier, y.i_2 composer, int changed) {
         Countdown(countdown, modifier, composer, changed);
     }
 
@@ -699,9 +699,9 @@ public final class AppScreens {
      * The annotation silences the lint rule about that parameter.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void AppScaffold(WidgetSetupViewModel mainViewModel, c8.a_2<t7.m_2> function, y.i_2 composer, int changed) {
+    public static final void AppScaffold(WidgetSetupViewModel mainViewModel, c8.a_2<t7.m_2> onAddWidget, y.i_2 composer, int changed) {
         d8.j_2.e(mainViewModel, "mainViewModel");
-        d8.j_2.e(function, "function");
+        d8.j_2.e(onAddWidget, "onAddWidget");
         y.j_2 group = composer.s(-717747869);
         r2.a0_2[] navigators = new r2.a0_2[0];
         group.f(-312215566);
@@ -718,7 +718,7 @@ public final class AppScreens {
         group.Q(false);
         // Fills the Scaffold slot with BottomBar for the same navController that NavGraph uses, so
         // the bar and the graph stay in step.
-        final class ScaffoldTopBarContent extends d8.k_2 implements c8.p_2 {
+        final class ScaffoldBottomBar extends d8.k_2 implements c8.p_2 {
             @Override
             public final Object Q(Object composerObject, Object changedObject) {
                 y.i_2 inner = (y.i_2) composerObject;
@@ -732,11 +732,11 @@ public final class AppScreens {
                 return t7.m_2.a;
             }
 
-            public ScaffoldTopBarContent() {
+            public ScaffoldBottomBar() {
                 super(2);
             }
         }
-        final class ScaffoldBodyContent extends d8.k_2 implements c8.p_2 {
+        final class ScaffoldFloatingButton extends d8.k_2 implements c8.p_2 {
             @Override
             public final Object Q(Object composerObject, Object changedObject) {
                 y.i_2 inner = (y.i_2) composerObject;
@@ -744,13 +744,13 @@ public final class AppScreens {
                     inner.e();
                 } else {
                     // changed here is AppScaffold's own mask, not this lambda's. Bits 4 to 6 carry
-                    // the change code of function.
-                    IconActionKt.showIconButton(i1_2.h(), function, inner, changed & 0x70);
+                    // the change code of onAddWidget.
+                    IconActionKt.showIconButton(i1_2.h(), onAddWidget, inner, changed & 0x70);
                 }
                 return t7.m_2.a;
             }
 
-            public ScaffoldBodyContent() {
+            public ScaffoldFloatingButton() {
                 super(2);
             }
         }
@@ -780,9 +780,9 @@ public final class AppScreens {
                     inner.z();
                     String value = (String) message.getValue();
                     // A null message shows nothing. A non-null one is shown unless l8.f_2.w(value)
-                    // holds, and ClearSelection runs on dismiss.
+                    // holds, and ClearMessage runs on dismiss.
                     if (!(value == null || l8.f_2.w(value))) {
-                        BillingDialogsKt.showMessage(String.valueOf(message.getValue()), new ClearSelection(mainViewModel), inner, 0);
+                        BillingDialogsKt.showMessage(String.valueOf(message.getValue()), new ClearMessage(mainViewModel), inner, 0);
                     }
                 }
                 return t7.m_2.a;
@@ -792,7 +792,7 @@ public final class AppScreens {
                 super(3);
             }
         }
-        s1_2.a(null, null, null, j5.b_2.e(group, -819892413, new ScaffoldTopBarContent()), null, j5.b_2.e(group, -819892232, new ScaffoldBodyContent()), 0, false,
+        s1_2.a(null, null, null, j5.b_2.e(group, -819892413, new ScaffoldBottomBar()), null, j5.b_2.e(group, -819892232, new ScaffoldFloatingButton()), 0, false,
                 null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, j5.b_2.e(group, -819893116, new ScaffoldNavContent()), group, 199680, 12582912,
                 131031);
         z1_2 restartScope = group.T();
@@ -801,7 +801,7 @@ public final class AppScreens {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    AppScreens.AppScaffold(mainViewModel, function, restarted, changed | 1);
+                    AppScreens.AppScaffold(mainViewModel, onAddWidget, restarted, changed | 1);
                     return t7.m_2.a;
                 }
 
@@ -826,9 +826,9 @@ public final class AppScreens {
             public final Object V(Object builderObject) {
                 r2.t_2 builder = (r2.t_2) builderObject;
                 d8.j_2.e(builder, "$this$NavHost");
-                androidx.compose.ui.platform.m2_2.e(builder, NavItem.HomeItem.instance.route, j5.b_2.f(-985537832, new AppScreensBridge(mainViewModel), true));
-                androidx.compose.ui.platform.m2_2.e(builder, NavItem.WidgetItem.instance.route, j5.b_2.f(-985537209, new ShowPanelB(mainViewModel), true));
-                androidx.compose.ui.platform.m2_2.e(builder, NavItem.SupportItem.instance.route, j5.b_2.f(-985537236, new ShowPanelC(mainViewModel), true));
+                androidx.compose.ui.platform.m2_2.e(builder, NavItem.HomeItem.instance.route, j5.b_2.f(-985537832, new HomeDestination(mainViewModel), true));
+                androidx.compose.ui.platform.m2_2.e(builder, NavItem.WidgetItem.instance.route, j5.b_2.f(-985537209, new WidgetsDestination(mainViewModel), true));
+                androidx.compose.ui.platform.m2_2.e(builder, NavItem.SupportItem.instance.route, j5.b_2.f(-985537236, new SupportDestination(mainViewModel), true));
                 return t7.m_2.a;
             }
 
@@ -861,7 +861,7 @@ public final class AppScreens {
      * Shown in place of the countdown once any field has gone negative. It holds a row of three
      * diamonds, the is_here text at 0.8 of the width, then one more diamond.
      */
-    public static final void PrizeRow(y.i_2 composer, int changed) {
+    public static final void TournamentHereRow(y.i_2 composer, int changed) {
         y.j_2 group = composer.s(705599033);
         // With no parameters besides changed, only changed itself is tested: 0 may skip, and the
         // restart value 1 always runs the body. Header and RememberHint use the same rule.
@@ -962,19 +962,19 @@ public final class AppScreens {
         }
         z1_2 restartScope = group.T();
         if (restartScope != null) {
-            final class PrizeRowUpdate extends d8.k_2 implements c8.p_2 {
+            final class TournamentHereRowUpdate extends d8.k_2 implements c8.p_2 {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    AppScreens.PrizeRow(restarted, changed | 1);
+                    AppScreens.TournamentHereRow(restarted, changed | 1);
                     return t7.m_2.a;
                 }
 
-                public PrizeRowUpdate() {
+                public TournamentHereRowUpdate() {
                     super(2);
                 }
             }
-            restartScope.d = new PrizeRowUpdate();
+            restartScope.d = new TournamentHereRowUpdate();
         }
     }
 
@@ -1115,11 +1115,11 @@ public final class AppScreens {
      * items is read once per call and must be non-null, since isEmpty is called on it. The list
      * always has the fixed top and title entries.
      */
-    public static final void MatchList(WidgetSetupViewModel mainViewModel, y.i_2 composer, int changed) {
+    public static final void SupportScreen(WidgetSetupViewModel mainViewModel, y.i_2 composer, int changed) {
         d8.j_2.e(mainViewModel, "mainViewModel");
         y.j_2 group = composer.s(1821276700);
         List items = (List) mainViewModel.products.getValue();
-        final class MatchListContent extends d8.k_2 implements c8.l_2 {
+        final class SupportListContent extends d8.k_2 implements c8.l_2 {
             @Override
             public final Object V(Object scopeObject) {
                 o.f0_2 listScope = (o.f0_2) scopeObject;
@@ -1132,26 +1132,26 @@ public final class AppScreens {
                 return t7.m_2.a;
             }
 
-            public MatchListContent() {
+            public SupportListContent() {
                 super(1);
             }
         }
-        o.e_2.a(n.e0_2.b(j0.i_2.a_2.v, 1.0F), null, null, false, null, null, null, false, new MatchListContent(), group, 6, 254);
+        o.e_2.a(n.e0_2.b(j0.i_2.a_2.v, 1.0F), null, null, false, null, null, null, false, new SupportListContent(), group, 6, 254);
         z1_2 restartScope = group.T();
         if (restartScope != null) {
-            final class MatchListUpdate extends d8.k_2 implements c8.p_2 {
+            final class SupportScreenUpdate extends d8.k_2 implements c8.p_2 {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    AppScreens.MatchList(mainViewModel, restarted, changed | 1);
+                    AppScreens.SupportScreen(mainViewModel, restarted, changed | 1);
                     return t7.m_2.a;
                 }
 
-                public MatchListUpdate() {
+                public SupportScreenUpdate() {
                     super(2);
                 }
             }
-            restartScope.d = new MatchListUpdate();
+            restartScope.d = new SupportScreenUpdate();
         }
     }
 
@@ -1232,13 +1232,13 @@ public final class AppScreens {
         }
     }
 
-    public static final void TournamentHeader(WidgetSetupViewModel mainViewModel, y.i_2 composer, int changed) {
+    public static final void WidgetScreen(WidgetSetupViewModel mainViewModel, y.i_2 composer, int changed) {
         d8.j_2.e(mainViewModel, "mainViewModel");
         y.j_2 group = composer.s(-719551697);
         // currentIndex must hold a non-null Number. Its value is fixed for this run and handed to
         // WidgetSizePicker.
         int index = ((Number) mainViewModel.currentIndex.getValue()).intValue();
-        final class ScoreListContent extends d8.k_2 implements c8.l_2 {
+        final class WidgetListContent extends d8.k_2 implements c8.l_2 {
             @Override
             public final Object V(Object scopeObject) {
                 o.f0_2 listScope = (o.f0_2) scopeObject;
@@ -1248,26 +1248,26 @@ public final class AppScreens {
                 return t7.m_2.a;
             }
 
-            public ScoreListContent() {
+            public WidgetListContent() {
                 super(1);
             }
         }
-        o.e_2.a(n.e0_2.b(j0.i_2.a_2.v, 1.0F), null, null, false, null, null, null, false, new ScoreListContent(), group, 6, 254);
+        o.e_2.a(n.e0_2.b(j0.i_2.a_2.v, 1.0F), null, null, false, null, null, null, false, new WidgetListContent(), group, 6, 254);
         z1_2 restartScope = group.T();
         if (restartScope != null) {
-            final class TournamentHeaderUpdate extends d8.k_2 implements c8.p_2 {
+            final class WidgetScreenUpdate extends d8.k_2 implements c8.p_2 {
                 @Override
                 public final Object Q(Object composerObject, Object changedObject) {
                     y.i_2 restarted = (y.i_2) composerObject;
-                    AppScreens.TournamentHeader(mainViewModel, restarted, changed | 1);
+                    AppScreens.WidgetScreen(mainViewModel, restarted, changed | 1);
                     return t7.m_2.a;
                 }
 
-                public TournamentHeaderUpdate() {
+                public WidgetScreenUpdate() {
                     super(2);
                 }
             }
-            restartScope.d = new TournamentHeaderUpdate();
+            restartScope.d = new WidgetScreenUpdate();
         }
     }
 }

@@ -5,27 +5,27 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * Callback that resolves $linkData.route through the graph as a URI and navigates there with the
+ * Callback that resolves item.route through the graph as a URI and navigates there with the
  * triggering intent attached.
  */
 public final class DeepLinkNavigator extends d8.k_2 implements c8.a_2 {
-    public final NavItem $linkData;
-    public final r2.i_2 $navHost;
-    public final String $route;
+    public final NavItem item;
+    public final r2.i_2 navController;
+    public final String currentRoute;
 
     public DeepLinkNavigator(NavItem navItem, String str, r2.i_2 navController) {
         super(0);
-        this.$linkData = navItem;
-        this.$route = str;
-        this.$navHost = navController;
+        this.item = navItem;
+        this.currentRoute = str;
+        this.navController = navController;
     }
 
     @Override
     public final Object x() {
         // Navigate only when the item's route differs from the current one
-        if (!d8.j_2.a(this.$linkData.route, this.$route)) {
-            r2.i_2 navHost = this.$navHost;
-            String route = this.$linkData.route;
+        if (!d8.j_2.a(this.item.route, this.currentRoute)) {
+            r2.i_2 navHost = this.navController;
+            String route = this.item.route;
             NavOptionsInit navOptionsInit = new NavOptionsInit(navHost);
             d8.j_2.e(route, "route");
             r2.x_2 navOptions = f1.a_2.l(navOptionsInit);

@@ -35,10 +35,10 @@ public final class EnjoyingAppSection extends d8.k_2 implements c8.q_2 {
             float spacing = 24;
             b6.a_2.e(n.e0_2.d(modifier, spacing), composer, 6);
             String enjoyingText = f1.a_2.p(R.string.if_you_are_enjoying, composer);
-            j0.i_2 padding$default =
+            j0.i_2 textPadding =
                 j.o_2.s(modifier, spacing, 0.0f, 2);
             long fontSize = a0.a_2.i(16);
-            o3_2.b(enjoyingText, padding$default, 0L, fontSize,
+            o3_2.b(enjoyingText, textPadding, 0L, fontSize,
                 null, null, null,
                 0L, null, null, 0L,
                 0, false, 0, null, null, composer, 3120, 0, 65524);

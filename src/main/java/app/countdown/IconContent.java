@@ -1,14 +1,14 @@
 package app.countdown;
 
 /**
- * Draws the icon resource held by $model.
+ * Draws the icon resource held by item.
  */
 public final class IconContent extends d8.k_2 implements c8.p_2 {
-    public final NavItem $model;
+    public final NavItem item;
 
     public IconContent(NavItem navItem) {
         super(2);
-        this.$model = navItem;
+        this.item = navItem;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class IconContent extends d8.k_2 implements c8.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
             composer.e();
         } else {
-            v.l1.a(j.r_2.g(this.$model.icon, composer), null, null, 0L, composer, 56, 12);
+            v.l1.a(j.r_2.g(this.item.icon, composer), null, null, 0L, composer, 56, 12);
         }
         return t7.m_2.a;
     }

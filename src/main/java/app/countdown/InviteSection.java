@@ -9,16 +9,16 @@ import viewmodel.WidgetSetupViewModel;
 
 /**
  * List item with the invite title and two rows of two cards. Each card gets click and content
- * callbacks built from $viewModel and $items.
+ * callbacks built from viewModel and items.
  */
 public final class InviteSection extends d8.k_2 implements c8.q_2 {
-    public final List<r3.f_2> $items;
-    public final WidgetSetupViewModel $viewModel;
+    public final List<r3.f_2> items;
+    public final WidgetSetupViewModel viewModel;
 
     public InviteSection(WidgetSetupViewModel widgetSetupViewModel, List<r3.f_2> list) {
         super(3);
-        this.$viewModel = widgetSetupViewModel;
-        this.$items = list;
+        this.viewModel = widgetSetupViewModel;
+        this.items = list;
     }
 
     @Override
@@ -43,8 +43,6 @@ public final class InviteSection extends d8.k_2 implements c8.q_2 {
         float spacingMedium = 16;
         b6.a_2.e(n.e0_2.d(companion, spacingMedium), composer, 6);
         j0.i_2 rowModifier = j.o_2.s(n.e0_2.b(companion, 1.0F), spacingLarge, 0.0F, 2);
-        WidgetSetupViewModel widgetSetupViewModel = this.$viewModel;
-        List<r3.f_2> list = this.$items;
         // First row of cards
         composer.f(693286680);
         // The arrangement and alignment are kept in locals because the second row reuses them.
@@ -82,12 +80,12 @@ public final class InviteSection extends d8.k_2 implements c8.q_2 {
         e1.f_2$a_2$e setViewConfiguration = e1.f_2.a_2.g;
         i.c_2.a(0, materializer, n.g0_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
         n.b0_2 boxScope = n.b0_2.a;
-        j0.i_2 firstCardModifier = k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new SelectFirstOption(widgetSetupViewModel, list));
+        j0.i_2 firstCardModifier = k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new SelectFirstOption(viewModel, items));
         // All four cards share this elevation and the 16 shape value.
         float elevation = 4;
-        j.r_2.a(firstCardModifier, s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819903464, new MealOptionsContent(widgetSetupViewModel, list)), composer);
+        j.r_2.a(firstCardModifier, s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819903464, new FirstMealContent(viewModel, items)), composer);
         b6.a_2.e(n.e0_2.f(spacingMedium), composer, 6);
-        j.r_2.a(k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new SelectSecondOption(widgetSetupViewModel, list)), s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819901293, new SecondMealContent(widgetSetupViewModel, list)), composer);
+        j.r_2.a(k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new SelectSecondOption(viewModel, items)), s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819901293, new SecondMealContent(viewModel, items)), composer);
         // These calls close the first row's groups and node. They must mirror the openings above
         // in count and order.
         composer.z();
@@ -97,8 +95,6 @@ public final class InviteSection extends d8.k_2 implements c8.q_2 {
         composer.z();
         b6.a_2.e(n.e0_2.d(companion, spacingLarge), composer, 6);
         j0.i_2 secondRowModifier = j.o_2.s(n.e0_2.b(companion, 1.0F), spacingLarge, 0.0F, 2);
-        WidgetSetupViewModel widgetSetupViewModel2 = this.$viewModel;
-        List<r3.f_2> list2 = this.$items;
         // Second row of cards
         composer.f(693286680);
         c1.z_2 rowPolicy2 = n.y_2.a(arrangementHorizontal, verticalAlignment, composer);
@@ -126,10 +122,10 @@ public final class InviteSection extends d8.k_2 implements c8.q_2 {
         k.i_2.c(composer, viewConfiguration2, setViewConfiguration);
         composer.j();
         i.c_2.a(0, materializer2, new y.m2_2<>(composer), composer, 2058660585, -678309503);
-        j.r_2.a(k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new SupportClickAction(widgetSetupViewModel2, list2)), s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819899178, new MealSectionContent(widgetSetupViewModel2, list2)), composer);
+        j.r_2.a(k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new SelectThirdOption(viewModel, items)), s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819899178, new ThirdMealContent(viewModel, items)), composer);
         b6.a_2.e(n.e0_2.f(spacingMedium), composer, 6);
-        // The fourth card's content is MealSection, so $items must have at least four entries.
-        j.r_2.a(k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new OtherItemClickAction(widgetSetupViewModel2, list2)), s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819896495, new MealSection(widgetSetupViewModel2, list2)), composer);
+        // The fourth card's content is FourthMealContent, so items must have at least four entries.
+        j.r_2.a(k.l_2.d(boxScope.a(n.e0_2.b(companion, 1.0F), true), new SelectFourthOption(viewModel, items)), s.f_2.a(spacingMedium), elevation, j5.b_2.e(composer, -819896495, new FourthMealContent(viewModel, items)), composer);
         // These calls close the second row. Keep them balanced with its openings.
         composer.z();
         composer.z();

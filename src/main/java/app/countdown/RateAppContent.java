@@ -36,8 +36,6 @@ public final class RateAppContent extends d8.k_2 implements c8.p_2 {
         if ((intValue & 0xb ^ 2) == 0 && composer.v()) {
             composer.e();
         } else {
-            final WidgetSetupViewModel viewModel = this.viewModel;
-
             composer.f(-483455358);
             j0.i_2.a_2 modifier = j0.i_2.a_2.v;
             c1.z_2 measurePolicy =
@@ -100,9 +98,9 @@ public final class RateAppContent extends d8.k_2 implements c8.p_2 {
                 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0,
                 false, 0, null, null, composer, 54, 0, 65532);
-            // The button's click goes to RateAppDismiss, and its content is
+            // The button's click goes to RateAppAction, and its content is
             // ComposeLambdas.goButtonLambda.
-            j.o_2.f(new RateAppDismiss(viewModel), false, null, ComposeLambdas.goButtonLambda, composer, 510);
+            j.o_2.f(new RateAppAction(viewModel), false, null, ComposeLambdas.goButtonLambda, composer, 510);
             b6.a_2.e(n.e0_2.d(modifier, padding), composer, 6);
             composer.z();
             composer.z();

@@ -11,7 +11,7 @@ import theme.Colors;
 import viewmodel.WidgetSetupViewModel;
 
 /**
- * Column with the tinted second meal icon and one button, like MealOptionsContent: the button
+ * Column with the tinted second meal icon and one button, like FirstMealContent: the button
  * selects the second option and shows SecondOptionLabel as its label.
  */
 public final class SecondMealContent extends d8.k_2 implements c8.p_2 {

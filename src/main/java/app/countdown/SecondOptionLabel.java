@@ -18,10 +18,10 @@ public final class SecondOptionLabel extends d8.k_2 implements c8.q_2 {
 
     @Override
     public final Object P(Object obj, Object obj2, Object obj3) {
-        n.a0_2 Button = (n.a0_2) obj;
+        n.a0_2 rowScope = (n.a0_2) obj;
         y.i_2 composer = (y.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        d8.j_2.e(Button, "$this$Button");
+        d8.j_2.e(rowScope, "$this$Button");
         // Nothing changed since the last composition: skip the group.
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.v()) {
             composer.e();

@@ -5,7 +5,7 @@ import java.util.List;
 import viewmodel.WidgetSetupViewModel;
 
 /**
- * Selects options.get(0) and is the action MealOptionsContent gives its button. options must not
+ * Selects options.get(0) and is the action FirstMealContent gives its button. options must not
  * be empty.
  */
 public final class SelectFirstOptionAction extends d8.k_2 implements c8.a_2 {

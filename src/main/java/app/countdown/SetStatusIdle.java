@@ -8,16 +8,16 @@ import viewmodel.WidgetSetupViewModel;
  * change.
  */
 public final class SetStatusIdle extends d8.k_2 implements c8.a_2 {
-    public final WidgetSetupViewModel $viewModel;
+    public final WidgetSetupViewModel viewModel;
 
     public SetStatusIdle(WidgetSetupViewModel widgetSetupViewModel) {
         super(0);
-        this.$viewModel = widgetSetupViewModel;
+        this.viewModel = widgetSetupViewModel;
     }
 
     @Override
     public final Object x() {
-        WidgetSetupViewModel widgetSetupViewModel = this.$viewModel;
+        WidgetSetupViewModel widgetSetupViewModel = this.viewModel;
         BillingClientManager.BillingStatus.Idle idle = BillingClientManager.BillingStatus.Idle.INSTANCE;
         d8.j_2.e(idle, "status");
         widgetSetupViewModel.billingStatus.setValue(idle);

@@ -3,11 +3,11 @@ package app.countdown;
 import java.util.Locale;
 
 public final class UppercaseTitle extends d8.k_2 implements c8.p_2 {
-    public final NavItem $model;
+    public final NavItem item;
 
     public UppercaseTitle(NavItem navItem) {
         super(2);
-        this.$model = navItem;
+        this.item = navItem;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class UppercaseTitle extends d8.k_2 implements c8.p_2 {
             composer.e();
             return t7.m_2.a;
         }
-        String label = this.$model.label;
+        String label = this.item.label;
         // The device's default locale drives uppercasing, so output varies: under Turkish, "title"
         // becomes "TİTLE" with a dotted capital I.
         Locale locale = Locale.getDefault();

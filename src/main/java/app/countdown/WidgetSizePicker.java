@@ -52,16 +52,10 @@ public final class WidgetSizePicker extends d8.k_2 implements c8.q_2 {
             float rowGap = 24;
             b6.a_2.e(n.e0_2.d(modifier, rowGap), composer, 6);
             j0.i_2
-                padding$default =
+                firstRowPadding =
                     j.o_2.s(n.e0_2.b(modifier, 1.0f), rowGap, 0.0f, 2);
             c_2$e rowArrangement = n.c_2.e;
             j0.b_2.b_3 align = j0.a_2.a_3.e;
-            // Indices 0 to 4 map to small, large, larger, square and big. Any other value, such as
-            // -1 or 5, leaves every item unselected.
-            int sizeIndex = this.sizeIndex;
-
-            final WidgetSetupViewModel viewModel = this.viewModel;
-
             composer.f(693286680);
             c1.z_2 measurePolicy =
                 n.y_2.a(rowArrangement, align, composer);
@@ -75,7 +69,7 @@ public final class WidgetSizePicker extends d8.k_2 implements c8.q_2 {
                 = (ViewConfiguration) composer.E(localViewConfiguration);
             // All four rows and boxes below reuse this one factory.
             w$a factory = e1.f_2.a_2.b_4;
-            f0.a_2 materializerOf = c1.o_2.j(padding$default);
+            f0.a_2 materializerOf = c1.o_2.j(firstRowPadding);
             // Layout nodes can only be created with the UI applier.
             if (!(composer.C() instanceof y.d_2)) {
                 // If j4_2.e() returns, throw null raises a NullPointerException, so this branch
@@ -97,22 +91,24 @@ public final class WidgetSizePicker extends d8.k_2 implements c8.q_2 {
             i.c_2.a(0, materializerOf,
                 n.g0_2.a(composer, viewConfiguration, e1.f_2.a_2.g, composer),
                 composer, 2058660585, -678309503);
-            n.b0_2 widgetOptions =
+            n.b0_2 rowScope =
                 n.b0_2.a;
-            j0.i_2 widthIn = widgetOptions.a (modifier, true);
+            j0.i_2 weighted = rowScope.a (modifier, true);
+            // Indices 0 to 4 map to small, large, larger, square and big. Any other value, such as
+            // -1 or 5, leaves every item unselected.
             boolean isSelected = sizeIndex == 0;
 
             AppScreens.SelectableItem(R.drawable.preview_small_widget, R.string.small,
-                widthIn, isSelected, new SelectFirstTab(viewModel), composer, 0);
+                weighted, isSelected, new SelectSmallStyle(viewModel), composer, 0);
 
 
             b6.a_2.e(n.e0_2.f(itemGap), composer, 6);
 
-            j0.i_2 widthIn2 =
-                widgetOptions.a (modifier, true);
+            j0.i_2 weighted2 =
+                rowScope.a (modifier, true);
             boolean isSelected2 = sizeIndex == 1;
-            AppScreens.SelectableItem(R.drawable.preview_large_widget, R.string.large, widthIn2, isSelected2,
-                new SelectSecondTab (viewModel), composer, 0);
+            AppScreens.SelectableItem(R.drawable.preview_large_widget, R.string.large, weighted2, isSelected2,
+                new SelectLargeStyle (viewModel), composer, 0);
 
             // These five calls pair with the row setup that starts at composer.f(693286680). Every
             // row and box below ends with the same five, so edit each setup together with its
@@ -124,13 +120,8 @@ public final class WidgetSizePicker extends d8.k_2 implements c8.q_2 {
             composer.z();
             b6.a_2.e(n.e0_2.d(modifier, rowGap), composer, 6);
             j0.i_2
-                padding$default2 =
+                secondRowPadding =
                 j.o_2.s(n.e0_2.b(modifier, 1.0f), rowGap, 0.0f, 2);
-
-            // This is read again from the final field, so sizeIndex2 always equals sizeIndex
-            // above.
-            int sizeIndex2 = this.sizeIndex;
-            final WidgetSetupViewModel viewModel2 = this.viewModel;
 
             composer.f(693286680);
             c1.z_2 measurePolicy2 =
@@ -143,7 +134,7 @@ public final class WidgetSizePicker extends d8.k_2 implements c8.q_2 {
             ViewConfiguration viewConfiguration2
                 = (ViewConfiguration) composer.E(localViewConfiguration);
             f0.a_2 materializerOf2 =
-                c1.o_2.j(padding$default2);
+                c1.o_2.j(secondRowPadding);
             if (!(composer.C() instanceof y.d_2)) {
                 j4_2.e();
                 throw null;
@@ -161,19 +152,19 @@ public final class WidgetSizePicker extends d8.k_2 implements c8.q_2 {
             k.i_2.c (composer, viewConfiguration2, e1.f_2.a_2.g);
             composer.j();
             i.c_2.a(0, materializerOf2, new m2_2<>(composer), composer, 2058660585, -678309503);
-            j0.i_2 widthIn3 =
-                widgetOptions.a (modifier, true);
+            j0.i_2 weighted3 =
+                rowScope.a (modifier, true);
             // The second row holds indices 2 and 3. Index 4 sits alone in the box below.
-            boolean isSelected3 = sizeIndex2 == 2;
-            AppScreens.SelectableItem(R.drawable.preview_very_large_widget, R.string.larger, widthIn3,
-                isSelected3, new SelectThirdTab (viewModel2), composer, 0);
+            boolean isSelected3 = sizeIndex == 2;
+            AppScreens.SelectableItem(R.drawable.preview_very_large_widget, R.string.larger, weighted3,
+                isSelected3, new SelectLargerStyle (viewModel), composer, 0);
 
 
             b6.a_2.e(n.e0_2.f(itemGap), composer, 6);
             AppScreens.SelectableItem(R.drawable.preview_square_widget, R.string.square,
-                widgetOptions.a (modifier, true),
-                sizeIndex2 == 3,
-                new SelectFourthTab (viewModel2), composer, 0);
+                rowScope.a (modifier, true),
+                sizeIndex == 3,
+                new SelectSquareStyle (viewModel), composer, 0);
 
             composer.z();
             composer.z();
@@ -182,11 +173,8 @@ public final class WidgetSizePicker extends d8.k_2 implements c8.q_2 {
             composer.z();
             b6.a_2.e(n.e0_2.d(modifier, rowGap), composer, 6);
             j0.i_2
-                padding$default3 =
+                bigItemPadding =
                 j.o_2.s(n.e0_2.b(modifier, 1.0f), rowGap, 0.0f, 2);
-
-            final int sizeIndex3 = this.sizeIndex;
-            final WidgetSetupViewModel viewModel3 = this.viewModel;
 
             composer.f(733328855);
             j0.b_2 boxAlignment = j0.a_2.a_3.a;
@@ -198,7 +186,7 @@ public final class WidgetSizePicker extends d8.k_2 implements c8.q_2 {
             v1.i_2 layoutDirection3 = (v1.i_2) composer.E (localLayoutDirection);
             ViewConfiguration viewConfiguration3 =
                 (ViewConfiguration) composer.E (localViewConfiguration);
-            f0.a_2 materializerOf3 = c1.o_2.j(padding$default3);
+            f0.a_2 materializerOf3 = c1.o_2.j(bigItemPadding);
             if (!(composer.C() instanceof y.d_2)) {
                 j4_2.e();
                 throw null;
@@ -219,11 +207,11 @@ public final class WidgetSizePicker extends d8.k_2 implements c8.q_2 {
                 new m2_2<>(composer), composer, 2058660585, -2137368960);
             j0.b_2 childAlignment = j0.a_2.a_3.b;
             n.d_2 alignmentData = new n.d_2 (childAlignment);
-            // This item gets n.d_2 with childAlignment in place of the widthIn modifier the row
+            // This item gets n.d_2 with childAlignment in place of the weighted modifier the row
             // items use.
-            boolean isSelected4 = sizeIndex3 == 4;
+            boolean isSelected4 = sizeIndex == 4;
             AppScreens.SelectableItem(R.drawable.preview_big_widget, R.string.big, alignmentData, isSelected4,
-                new SelectFifthTab (viewModel3), composer, 0);
+                new SelectBigStyle (viewModel), composer, 0);
 
             composer.z();
             composer.z();
@@ -232,7 +220,7 @@ public final class WidgetSizePicker extends d8.k_2 implements c8.q_2 {
             composer.z();
             // The banner box uses the same padding as the rows, but no spacer is placed before it.
             j0.i_2
-                padding$default4 =
+                bannerPadding =
                 j.o_2.s(n.e0_2.b(modifier, 1.0f), rowGap, 0.0f, 2);
 
             composer.f(733328855);
@@ -244,7 +232,7 @@ public final class WidgetSizePicker extends d8.k_2 implements c8.q_2 {
             v1.i_2 layoutDirection4 = (v1.i_2) composer.E (localLayoutDirection);
             ViewConfiguration viewConfiguration4 =
                 (ViewConfiguration) composer.E (localViewConfiguration);
-            f0.a_2 materializerOf4 = c1.o_2.j(padding$default4);
+            f0.a_2 materializerOf4 = c1.o_2.j(bannerPadding);
             if (!(composer.C() instanceof y.d_2)) {
                 j4_2.e();
                 throw null;

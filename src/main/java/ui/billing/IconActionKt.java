@@ -47,7 +47,7 @@ public final class IconActionKt
         if ((dirty & 91) == 18 && composer.v()) {
             composer.e();
         } else {
-            float f = 6;
+            float elevation = 6;
             s.e_2 shape = f_2.a(16);
             // This copy is needed because Java local classes capture only effectively final
             // locals, and dirty is reassigned.
@@ -73,12 +73,12 @@ public final class IconActionKt
             }
             // (dirty >> 3) & 14 moves the onIconButtonClicked field from bits 4-6 down to bits
             // 1-3. For example, dirty = 36 gives 4. The other bits come from the fixed 817889280.
-            r_2.c(onIconButtonClicked, null, false, shape, 0L, 0L, f, null,
+            r_2.c(onIconButtonClicked, null, false, shape, 0L, 0L, elevation, null,
                     j5.b_2.e(composer, -819894884, new IconContent()), composer, ((dirty >> 3) & 14) | 817889280, 374);
         }
         // Registers a rerun of showIconButton with the same arguments and bit 1 set in changed.
-        z1_2 z = composer.T();
-        if (z != null) {
+        z1_2 restartScope = composer.T();
+        if (restartScope != null) {
             final class IconRecomposeScope extends k_2 implements p_2 {
                 @Override
                 public final Object Q(Object o, Object o1) {
@@ -91,7 +91,7 @@ public final class IconActionKt
                     super(2);
                 }
             }
-            z.d = new IconRecomposeScope();
+            restartScope.d = new IconRecomposeScope();
         }
     }
 }

@@ -26,10 +26,10 @@ public final class OkTextButton extends k_2 implements q_2 {
 
     @Override
     public final Object P(Object obj, Object obj2, Object obj3) {
-        a0_2 TextButton = (a0_2) obj;
+        a0_2 rowScope = (a0_2) obj;
         i_2 composer = (i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.e(TextButton, "$this$TextButton");
+        j_2.e(rowScope, "$this$TextButton");
         if ((intValue & 81) == 16 && composer.v()) {
             composer.e();
         } else {

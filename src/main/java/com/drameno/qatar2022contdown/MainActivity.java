@@ -141,7 +141,7 @@ public final class MainActivity extends ComponentActivity implements BillingClie
      */
     public final void queryProducts() {
         BillingClientManager billingClient = this.getBillingClient();
-        BillingClientManager.ProductsListener callback1 = new BillingClientManager.ProductsListener() {
+        BillingClientManager.ProductsListener productsListener = new BillingClientManager.ProductsListener() {
             @Override
             public void onProductsFailed(BillingClientManager.BillingError error) {
                 Log.i(MainActivity.this.logTag, "error getting products " + error.debugMessage + "  -  " + error.responseCode);
@@ -216,7 +216,7 @@ public final class MainActivity extends ComponentActivity implements BillingClie
 
         paramsBuilder.a = s_2.r(products);
         h_2 params = new h_2(paramsBuilder);
-        ProductDetailsCallback detailsCallback = new ProductDetailsCallback(callback1);
+        ProductDetailsCallback detailsCallback = new ProductDetailsCallback(productsListener);
         billingClient.runWhenReady(new QueryProductDetailsTask(billingClient, params, detailsCallback));
     }
 

@@ -5,11 +5,11 @@ import viewmodel.WidgetSetupViewModel;
 /**
  * Callback handed to the button in RateAppContent. Invoking it calls viewModel.rateApp.
  */
-public final class RateAppDismiss extends d8.k_2 implements c8.a_2 {
+public final class RateAppAction extends d8.k_2 implements c8.a_2 {
 
     public final WidgetSetupViewModel viewModel;
 
-    public RateAppDismiss(WidgetSetupViewModel viewModel) {
+    public RateAppAction(WidgetSetupViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

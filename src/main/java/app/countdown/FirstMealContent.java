@@ -21,13 +21,13 @@ import viewmodel.WidgetSetupViewModel;
  * Column with a tinted meal icon and one button. The button selects the first option and shows
  * FirstOptionLabel as its label.
  */
-public final class MealOptionsContent extends d8.k_2 implements c8.p_2 {
+public final class FirstMealContent extends d8.k_2 implements c8.p_2 {
 
     public final WidgetSetupViewModel viewModel;
 
     public final List<r3.f_2> options;
 
-    public MealOptionsContent(WidgetSetupViewModel viewModel, List<r3.f_2> options) {
+    public FirstMealContent(WidgetSetupViewModel viewModel, List<r3.f_2> options) {
         super(2);
         this.viewModel = viewModel;
         this.options = options;
@@ -45,11 +45,6 @@ public final class MealOptionsContent extends d8.k_2 implements c8.p_2 {
         } else {
             j0.b_2.a_2 alignment = j0.a_2.a_3.g;
             j0.i_2.a_2 modifier = j0.i_2.a_2.v;
-
-            final WidgetSetupViewModel viewModel = this.viewModel;
-            // Both the button action and its label read options.get(0), so options must hold at
-            // least one entry.
-            final List<r3.f_2> options = this.options;
 
             composer.f (-483455358);
             c1.z_2 measurePolicy =
@@ -98,6 +93,8 @@ public final class MealOptionsContent extends d8.k_2 implements c8.p_2 {
             // smallGap (16) separates the icon from the button and also ends the column.
             float smallGap = 16;
             b6.a_2.e(n.e0_2.d(modifier, smallGap), composer, 6);
+            // Both the button action and its label read options.get(0), so options must hold at
+            // least one entry.
             j.o_2.c(new SelectFirstOptionAction(viewModel, options), null,
                 false, null, null,
                 s.f_2.a(largeGap), null, null,

@@ -6,12 +6,12 @@ import viewmodel.WidgetSetupViewModel;
  * Destination content; every entry that reaches it renders MainContent with the same shared view
  * model.
  */
-public final class AppScreensBridge extends d8.k_2 implements c8.q_2 {
-    public final WidgetSetupViewModel $viewModel;
+public final class HomeDestination extends d8.k_2 implements c8.q_2 {
+    public final WidgetSetupViewModel viewModel;
 
-    public AppScreensBridge(WidgetSetupViewModel widgetSetupViewModel) {
+    public HomeDestination(WidgetSetupViewModel widgetSetupViewModel) {
         super(3);
-        this.$viewModel = widgetSetupViewModel;
+        this.viewModel = widgetSetupViewModel;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class AppScreensBridge extends d8.k_2 implements c8.q_2 {
         r2.f_2 it = (r2.f_2) obj;
         y.i_2 composer = (y.i_2) obj2;
         d8.j_2.e(it, "it");
-        AppScreens.MainContent(this.$viewModel, composer, 8);
+        AppScreens.MainContent(this.viewModel, composer, 8);
         return t7.m_2.a;
     }
 }

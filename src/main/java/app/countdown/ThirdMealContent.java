@@ -39,17 +39,17 @@ import units.ScreenDensity;
 import viewmodel.WidgetSetupViewModel;
 
 /**
- * Column holding a 24 gap, the tinted meal icon, a 16 gap, a rounded support button and a 16 gap.
+ * Column holding a 24 gap, the tinted meal icon, a 16 gap, a rounded button and a 16 gap.
  * The button reads option index 2.
  */
-public final class MealSectionContent extends ArityLambda implements Func2 {
-    public final WidgetSetupViewModel navigator;
+public final class ThirdMealContent extends ArityLambda implements Func2 {
+    public final WidgetSetupViewModel viewModel;
 
     public final List<r3.f_2> items;
 
-    public MealSectionContent(WidgetSetupViewModel widgetSetupViewModel, List<r3.f_2> list) {
+    public ThirdMealContent(WidgetSetupViewModel widgetSetupViewModel, List<r3.f_2> list) {
         super(2);
-        navigator = widgetSetupViewModel;
+        viewModel = widgetSetupViewModel;
         items = list;
     }
 
@@ -63,8 +63,6 @@ public final class MealSectionContent extends ArityLambda implements Func2 {
         } else {
             Aligner.Horizontal alignment = Alignments.Defaults.HORIZONTAL;
             UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
-            WidgetSetupViewModel viewModel = navigator;
-            List<r3.f_2> list = items;
             // The starts here are mirrored by the four endGroup calls and the endNode below, in
             // reverse order.
             composer.startGroup(-483455358);
@@ -103,11 +101,11 @@ public final class MealSectionContent extends ArityLambda implements Func2 {
             float smallGap = 16;
             Spacers.spacer(SizeModifiers.height(modifier, smallGap), composer, 6);
             // Fresh action and content objects are created on each composition. Both index into
-            // list, which needs at least 3 entries.
-            SupportClickAction supportClickAction = new SupportClickAction(viewModel, list);
+            // items, which needs at least 3 entries.
+            SelectThirdOption selectAction = new SelectThirdOption(viewModel, items);
             Object shape = CornerShapes.rounded(largeGap);
-            SupportButtonContent buttonContent = new SupportButtonContent(list);
-            UiKit.button(supportClickAction, null, false, null, null, shape, null, null, BlockFactory.createRemembered(composer, -819900396, buttonContent), composer, 805306368, 478);
+            ThirdOptionLabel buttonContent = new ThirdOptionLabel(items);
+            UiKit.button(selectAction, null, false, null, null, shape, null, null, BlockFactory.createRemembered(composer, -819900396, buttonContent), composer, 805306368, 478);
             Spacers.spacer(SizeModifiers.height(modifier, smallGap), composer, 6);
             composer.endGroup();
             composer.endGroup();

@@ -9,16 +9,16 @@ import viewmodel.WidgetSetupViewModel;
 
 /**
  * Card content: a column with a spacer, the meal icon, and a button whose label comes from
- * FallbackTextContent.
+ * FourthOptionLabel.
  */
-public final class MealSection extends d8.k_2 implements c8.p_2 {
-    public final List<r3.f_2> $items;
-    public final WidgetSetupViewModel $viewModel;
+public final class FourthMealContent extends d8.k_2 implements c8.p_2 {
+    public final List<r3.f_2> items;
+    public final WidgetSetupViewModel viewModel;
 
-    public MealSection(WidgetSetupViewModel widgetSetupViewModel, List<r3.f_2> list) {
+    public FourthMealContent(WidgetSetupViewModel widgetSetupViewModel, List<r3.f_2> list) {
         super(2);
-        this.$viewModel = widgetSetupViewModel;
-        this.$items = list;
+        this.viewModel = widgetSetupViewModel;
+        this.items = list;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class MealSection extends d8.k_2 implements c8.p_2 {
         v.l1.a(painter, null, n.e0_2.d(n.e0_2.b(companion, 0.5F), 70), tint, composer, 3512, 0);
         float spacingMedium = 16;
         b6.a_2.e(n.e0_2.d(companion, spacingMedium), composer, 6);
-        j.o_2.c(new MoreItemClickAction(this.$viewModel, this.$items), null, false, null, null, s.f_2.a(spacingLarge), null, null, j5.b_2.e(composer, -819897504, new FallbackTextContent(this.$items)), composer, 805306368, 478);
+        j.o_2.c(new SelectFourthOptionAction(this.viewModel, this.items), null, false, null, null, s.f_2.a(spacingLarge), null, null, j5.b_2.e(composer, -819897504, new FourthOptionLabel(this.items)), composer, 805306368, 478);
         b6.a_2.e(n.e0_2.d(companion, spacingMedium), composer, 6);
         // These closing calls balance the groups and node opened above. Their count and order must
         // match those openings.

@@ -11,10 +11,10 @@ import runtime.UiComposer;
 /**
  * Button label content taken from option index 2. The list needs at least 3 entries.
  */
-public final class SupportButtonContent extends ArityLambda implements Func3 {
+public final class ThirdOptionLabel extends ArityLambda implements Func3 {
     public final List<r3.f_2> items;
 
-    public SupportButtonContent(List<r3.f_2> list) {
+    public ThirdOptionLabel(List<r3.f_2> list) {
         super(3);
         items = list;
     }

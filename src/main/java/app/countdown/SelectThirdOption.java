@@ -11,22 +11,20 @@ import viewmodel.WidgetSetupViewModel;
  * Click handler that selects the option at index 2. The list needs at least 3 entries, or get
  * throws IndexOutOfBoundsException.
  */
-public final class SupportClickAction extends ArityLambda implements Func0 {
-    public final WidgetSetupViewModel navigator;
+public final class SelectThirdOption extends ArityLambda implements Func0 {
+    public final WidgetSetupViewModel viewModel;
 
     public final List<r3.f_2> items;
 
-    public SupportClickAction(WidgetSetupViewModel widgetSetupViewModel, List<r3.f_2> list) {
+    public SelectThirdOption(WidgetSetupViewModel widgetSetupViewModel, List<r3.f_2> list) {
         super(0);
-        navigator = widgetSetupViewModel;
+        viewModel = widgetSetupViewModel;
         items = list;
     }
 
     @Override
     public final Object invoke() {
-        WidgetSetupViewModel widgetSetupViewModel = navigator;
-        r3.f_2 optionItem = items.get(2);
-        widgetSetupViewModel.selectOption(optionItem);
+        viewModel.selectOption(items.get(2));
         return UnitResult.INSTANCE;
     }
 }
