@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 6 and 7: the meals, their purchase and its dialogs, and billing at start, through MainActivity. */
+/** Billing through MainActivity: the meals, their purchase and its dialogs, and billing at start. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
     @After

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The widget jobs as MainActivity runs them. */
+/** The home-screen widget as MainActivity places and refreshes it. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetActivityTest {
     @After

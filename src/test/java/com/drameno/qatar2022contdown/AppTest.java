@@ -31,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import viewmodel.WidgetSetupViewModel;
 
-/** Jobs 1 to 5: the screen, its tabs, the countdown, the widget style choice and the support tab. */
+/**
+ * The app through MainActivity: the screen, its tabs, the countdown, the widget style choice and
+ * the support tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @After
