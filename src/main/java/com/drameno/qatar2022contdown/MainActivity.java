@@ -71,7 +71,6 @@ public final class MainActivity extends ComponentActivity implements BillingClie
      * per activity instance.
      */
     public boolean firstQuery = true;
-    public static final int DEFAULT_FLAG;
     public final WidgetRefresher widgetRefresher = new WidgetRefresher(this);
     /**
      * Counts immediate retries after response code 6. Every successful product load resets it to
@@ -89,10 +88,6 @@ public final class MainActivity extends ComponentActivity implements BillingClie
     public final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     public final Handler handler = new Handler();
     public WidgetSetupViewModel viewModel;
-
-    static {
-        DEFAULT_FLAG = 0;
-    }
 
     /**
      * Creates the billing client on first use.
